@@ -1,0 +1,8 @@
+package com.dravovo.common.event;
+
+/**
+ * 打断疗程操作
+ */
+
+public class InterruptTreatEvent {
+}

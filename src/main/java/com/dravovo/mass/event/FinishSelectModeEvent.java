@@ -1,0 +1,10 @@
+package com.dravovo.mass.event;
+
+/**
+ * Holds no state; the class itself is the only information it carries.
+ */
+public class FinishSelectModeEvent {
+    public FinishSelectModeEvent(){
+        super();
+    }
+}
