@@ -108,15 +108,18 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
     /**
      * 启动下一个请求
      */
-    private synchronized void startNextRequest() {
+    private void startNextRequest() {
         // The next request runs on a fresh thread, not on the GATT callback or handler thread that
         // finished the previous one. This keeps callbacks from running the whole chain inline.
+        // Not synchronized: addBleRequest calls this holding the queue lock, and processNextRequest
+        // takes the queue lock while holding this object's lock.
+        // The finished request is cleared here, on the caller's thread, because processNextRequest
+        // returns early while one is still set; cleared on the new thread it could wipe a request
+        // that another worker has taken up meanwhile.
+        mCurrentRequest = null;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The current request must be cleared first, because processNextRequest returns
-                // early while one is still set.
-                mCurrentRequest = null;
                 processNextRequest();
             }//run
         }, "th-ble").start();

@@ -146,6 +146,10 @@ public class StandInMassager {
         addCharacteristic(service, USER_ID, READ | WRITE);
         addCharacteristic(service, COURSE_ID, READ | WRITE);
         for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
+            // Robolectric's BluetoothGatt answers a read only for a characteristic that holds a value
+            if ((characteristic.getProperties() & READ) != 0) {
+                characteristic.setValue(valueOf(characteristic.getUuid()));
+            }
             if ((characteristic.getProperties() & NOTIFY) != 0) {
                 shadowGatt.allowCharacteristicNotification(characteristic);
             }
@@ -399,6 +403,11 @@ public class StandInMassager {
                 }
             }
             deliver(() -> app.onDescriptorWrite(g, descriptor, status));
+        }
+
+        @Override
+        public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] cached, int status) {
+            onCharacteristicRead(g, characteristic, status);
         }
 
         @Override
