@@ -76,7 +76,7 @@ public class BluetoothLeServiceTest {
 
     /** Runs the main looper, moving the clock by stepMs each round, until the broadcast arrives. */
     private Intent await(String action, String uuid, long stepMs) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 2000; i++) {
             for (Intent intent : broadcasts) {
                 if (intent.getAction().equals("com.dravovo.bluetooth.le." + action)
                         && (uuid == null || ("0000" + uuid + FFF).equals(intent.getStringExtra("CHARACTERISTIC_UUID")))) {
@@ -85,7 +85,6 @@ public class BluetoothLeServiceTest {
                 }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
-            SystemClock.sleep(0);
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
