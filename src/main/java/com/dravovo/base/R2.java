@@ -2978,8 +2978,9 @@ public final class R2 {
         public static final int Widget_MaterialComponents_ActionBar_Primary=0x1498;
     }
     /**
-     * References of view-id type. They cover 3907 to 4073 with no gaps, in the ASCII order of the
-     * names. Uppercase names such as BOTTOM_END sort before lowercase ones, so they come first.
+     * References of view-id type. They cover 3907 to 4076 with no gaps, in the ASCII order of the
+     * names, except the last three, which TipDialog binds and which were added after the others.
+     * Uppercase names such as BOTTOM_END sort before lowercase ones, so they come first.
      * Inserting a name out of that order, or reusing a number, breaks the one-value-per-constant
      * pattern the other sections keep as well.
      */
@@ -3339,6 +3340,12 @@ public final class R2 {
         public static final int ghost_view = 4072;
         @androidx.annotation.IdRes
         public static final int ghost_view_holder = 4073;
+        @androidx.annotation.IdRes
+        public static final int iv_dialog = 4074;
+        @androidx.annotation.IdRes
+        public static final int ll_confirm_cancel_view = 4075;
+        @androidx.annotation.IdRes
+        public static final int tv_dialog_tip_content = 4076;
     }
     /**
      * References of integer-resource type, 4344 to 4364 with no gaps. There is a jump from the

@@ -210,4 +210,20 @@ public class SomeUtils {
         void doSome();
     }
 
+    /**
+     * For callers that take the tick's value: the interval's count from 0, or 0 for the timeout.
+     */
+    public interface DoSomeThingWithTick {
+        void doSome(Long tick);
+    }
+
+    public static Disposable[] rxTimer(int second, DoSomeThingWithTick mDoSomeThing) {
+        final long[] tick = {0L};
+        return rxTimer(second, () -> mDoSomeThing.doSome(tick[0]++));
+    }
+
+    public static void rxTimeOut(long millis, DoSomeThingWithTick mDoSomeThing) {
+        rxTimeOut(millis, () -> mDoSomeThing.doSome(0L));
+    }
+
 }
