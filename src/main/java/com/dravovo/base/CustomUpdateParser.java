@@ -17,6 +17,10 @@ public class CustomUpdateParser implements IUpdateParser {
 
     public UpdateEntity parseJson(String json) throws Exception {
         BeanUpdate beanUpdate=new Gson().fromJson(json,BeanUpdate.class);
+        // A reply Gson parses to null (an empty body) yields null, not an entity.
+        if (beanUpdate == null) {
+            return null;
+        }
         UpdateEntity data=new UpdateEntity();
         try
         {
@@ -51,9 +55,6 @@ public class CustomUpdateParser implements IUpdateParser {
                     .setUpdateContent(beanUpdate.data.getVersionDescribe())
                     .setDownloadUrl(beanUpdate.data.getUpdateUrl())
                     .setSize(20000L);
-        } else {
-            // A reply Gson parses to null yields null, not an entity.
-            return null;
         }
         return data;
     }
