@@ -56,36 +56,36 @@ public class RetrofitUtils {
         if (!canLogin){
             // This overload sends the app id as "_appId"; the other overload uses "_appid". Mode
             // is appended in both branches.
-            return "https://app.example/"+url+"?product="+product+"&_appId=106"+"&mode="+mode;
+            return ServerHost.BASE_URL+url+"?product="+product+"&_appId=106"+"&mode="+mode;
         }else{
             // The token is concatenated without URL encoding, so characters such as & or = in it
             // would break the query.
-            return "https://app.example/"+url+"?product="+product+"&_appId=106"+"&_token="+token+"&mode="+mode;
+            return ServerHost.BASE_URL+url+"?product="+product+"&_appId=106"+"&_token="+token+"&mode="+mode;
         }
     }
     public static String handleH5Url(String url,int mode, boolean canLogin,String token){
         if (!canLogin){
-            return "https://app.example/"+url+"?_appid="+106+"&mode="+mode;
+            return ServerHost.BASE_URL+url+"?_appid="+106+"&mode="+mode;
         }else{
-            return "https://app.example/"+url+"?_appid="+106+"&_token="+token+"&mode="+mode;
+            return ServerHost.BASE_URL+url+"?_appid="+106+"&_token="+token+"&mode="+mode;
         }
 
     }
     public static String handleImageUrl(String md5) {
-        Map<String,String> param = new HashMap<>();
+        Map<String,Object> param = new HashMap<>();
         param.put("_appId",String.valueOf(106));
         // The signature covers only the app id, not the md5, so every image URL carries the same
         // sign.
         String sign = SignUtils.sign(param);
-        String url = "https://app.example/api/h/image/" + md5 + "?_sign=" + sign + "&_appId=106";
+        String url = ServerHost.BASE_URL + "api/h/image/" + md5 + "?_sign=" + sign + "&_appId=106";
         return url;
     }
  public static String handleQrcodeUrl(String code) {
-        Map<String,String> param = new HashMap<>();
+        Map<String,Object> param = new HashMap<>();
         param.put("_appId",String.valueOf(106));
         String sign = SignUtils.sign(param);
         // Same signing as handleImageUrl; the code is placed into the path without encoding.
-        String url = "https://app.example/api/h/qrcode/" + code + "?_sign=" + sign + "&_appId=106";
+        String url = ServerHost.BASE_URL + "api/h/qrcode/" + code + "?_sign=" + sign + "&_appId=106";
         return url;
     }
 }

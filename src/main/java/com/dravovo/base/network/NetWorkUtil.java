@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.util.ToastUtil;
 import com.dravovo.common.helper.PreferencesHelper;
+import com.dravovo.net.ServerHost;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -125,7 +126,7 @@ public class NetWorkUtil {
                     }
                 }
             });
-            Retrofit retrofit = new Retrofit.Builder().baseUrl("https://app.service.example/")
+            Retrofit retrofit = new Retrofit.Builder().baseUrl(ServerHost.BASE_URL)
                     .addConverterFactory(MGsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .client(httpClient.build())

@@ -27,14 +27,14 @@ public class LoginSecoundModel implements LoginSecoundContract.Model {
     @Override
     public void getPhoneCode(String phone, BaseObserver<BeanGetCode> phoneObserver) {
         // The server expects the phone under the key "userphone".
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("userphone", phone);
         NetWorkUtil.getService().sendMobileCode(params).subscribe(phoneObserver);
     }
 
     @Override
     public void login(String phone, String msgCode, String uuid, BaseObserver<BeanLogin> loginObserver) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("userphone", phone);
         params.put("msgnumber", msgCode);
         params.put("uuid", uuid);

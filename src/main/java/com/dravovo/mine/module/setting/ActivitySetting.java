@@ -16,6 +16,7 @@ import com.dravovo.base.util.SomeUtils;
 import com.dravovo.mine.R;
 import com.dravovo.mine.data.event.EventBusCommand;
 import com.dravovo.mine.databinding.ActivitySettingBinding;
+import com.dravovo.net.ServerHost;
 import com.dravovo.update.XUpdate;
 import com.dravovo.update.entity.BeanUpdate;
 import com.dravovo.update.proxy.impl.DefaultUpdateChecker;
@@ -191,7 +192,7 @@ public class ActivitySetting extends BaseMVPActivity<ActivitySettingBinding, Act
                 XUpdate.newBuild(ActivitySetting.this)
                         .isGet(false)
                         .param("versionType", "Android")
-                        .updateUrl("https://update-host.example/fztny/version/app/newVersion")
+                        .updateUrl(ServerHost.BASE_URL + "fztny/version/app/newVersion")
                         .updateParser(new CustomUpdateParser())
                         .updateChecker(new DefaultUpdateChecker() {
                             @Override

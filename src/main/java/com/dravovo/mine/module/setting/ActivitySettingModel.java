@@ -23,7 +23,7 @@ public class ActivitySettingModel implements ActivitySettingContract.Model {
 
     @Override
     public void getUpdate(BaseObserver<BeanUpdate> observer) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("versionType", "Android");
         NetWorkUtil.getService().getUpdate(map).subscribe(observer);
     }
