@@ -40,7 +40,7 @@ public class DialogsTest {
 
     @Before
     public void setUp() {
-        // As at app start, the preferences exist before any screen binds (the text sizes read them).
+        // Normal font size: the layouts and text sizes follow this setting.
         PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).setLargerSize(false);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
