@@ -147,6 +147,14 @@ public class BluetoothLeServiceTest {
         connectAndDiscover();
         request(BleRequest.RequestType.READ_CHARACTERISTIC, "fff5");
         assertEquals("0", data("ACTION_DATA_AVAILABLE", "fff5").trim());
+        // TreatPresenter listens through the massage filter
+        final List<String> treat = new ArrayList<>();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                treat.add(intent.getAction().replace("com.dravovo.bluetooth.le.", "") + " " + intent.getStringExtra("CHARACTERISTIC_UUID"));
+            }
+        }, IntentFilterUtil.makeMassageIntentFilter());
         for (String uuid : new String[]{"fff5", "fff3", "fff4", "fff1"}) {
             request(BleRequest.RequestType.CHARACTERISTIC_NOTIFICATION, uuid);
         }
@@ -182,6 +190,9 @@ public class BluetoothLeServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(67));
         assertEquals("4", data("ACTION_DATA_AVAILABLE", "fff5").trim());
         assertEquals(0, massager.getStatus());
+        assertTrue(treat.contains("ACTION_DATA_WRITE_STATUS 0000fff6" + FFF));
+        assertTrue(treat.contains("ACTION_DATA_AVAILABLE 0000fff3" + FFF));
+        assertTrue(treat.contains("ACTION_DATA_AVAILABLE 0000fff1" + FFF));
     }
 
     @Test
