@@ -1,6 +1,6 @@
 package com.dravovo.base.mvp;
 
-import android.content.Context;
+import android.app.Activity;
 
 import com.dravovo.common.data.DataManager;
 import com.dravovo.common.helper.PreferencesHelper;
@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
  */
 public abstract class BasePresenter<M extends IBaseModel, V extends IBaseView> {
 
-    protected Context mContext;
+    protected Activity mContext;
     protected PreferencesHelper mPreferencesHelper;
     protected DataManager mDataManager;
 
@@ -29,8 +29,8 @@ public abstract class BasePresenter<M extends IBaseModel, V extends IBaseView> {
      */
     public void attachView(V view) {
         mView = view;
-        if (mContext == null && view instanceof Context) {
-            mContext = (Context) view;
+        if (mContext == null && view instanceof Activity) {
+            mContext = (Activity) view;
         }
         if (mContext != null) {
             if (mPreferencesHelper == null) {

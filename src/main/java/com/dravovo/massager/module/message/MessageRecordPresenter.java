@@ -127,7 +127,7 @@ public class MessageRecordPresenter extends BasePresenter<MessageRecordModel, Me
             if (TaiBangApplication.nowFullTime == 0) {
                 TaiBangApplication.nowProductName = mPreferencesHelper.getLastProduct();
                 int times = mPreferencesHelper.getPlanChooseTimes(TaiBangApplication.nowProductName);
-                String[][] massagePlan = mBleServiceManager.getMassagePlan();
+                int[][] massagePlan = mBleServiceManager.getMassagePlan();
                 TaiBangApplication.nowSelectPlan = PlanManager.changePlanByTimes(massagePlan, times);
                 int timeInSec = PlanManager.getPlanTimeInSec(TaiBangApplication.nowSelectPlan);
                 timeInSec *= times;
