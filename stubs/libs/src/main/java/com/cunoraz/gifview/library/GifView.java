@@ -1,21 +1,26 @@
 // Stand-in for the GifView library (com.cunoraz.gifview.library), which no reachable registry
 // serves: a View that plays, in a loop, the GIF a layout gives it in its "gif" attribute
 // (app:gif="@drawable/..." or "@raw/...", declared in res/values/stubs_attrs.xml). The app's only
-// GifView is the loading animation of dialog_loading_wait; no Java code calls it.
+// GifView is the loading animation of dialog_loading_wait; no Java code calls it. Where the platform
+// cannot decode the GIF as a Movie (the Robolectric host), its first frame is shown still.
 package com.cunoraz.gifview.library;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Movie;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class GifView extends View {
     private Movie movie;
+    private Bitmap frame;
     private long start;
 
     public GifView(Context context) {
@@ -44,7 +49,17 @@ public class GifView extends View {
             return;
         }
         try (InputStream in = getResources().openRawResource(resId)) {
-            movie = Movie.decodeStream(in);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            byte[] gif = bytes.toByteArray();
+            movie = Movie.decodeByteArray(gif, 0, gif.length);
+            if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
+                movie = null;
+                frame = BitmapFactory.decodeByteArray(gif, 0, gif.length);
+            }
         } catch (IOException | RuntimeException e) {
             movie = null;
         }
@@ -52,17 +67,24 @@ public class GifView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
+        if (movie == null && frame == null) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        setMeasuredDimension(resolveSize(movie.width() + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
-                resolveSize(movie.height() + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        int width = movie != null ? movie.width() : frame.getWidth();
+        int height = movie != null ? movie.height() : frame.getHeight();
+        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(height + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
+        if (movie == null) {
+            if (frame != null) {
+                drawFitted(canvas, frame.getWidth(), frame.getHeight());
+                canvas.drawBitmap(frame, 0, 0, null);
+                canvas.restore();
+            }
             return;
         }
         long now = SystemClock.uptimeMillis();
@@ -71,17 +93,24 @@ public class GifView extends View {
         }
         int duration = movie.duration();
         movie.setTime(duration > 0 ? (int) ((now - start) % duration) : 0);
-        // Fits the frame into the padded area, keeping its aspect ratio, centred.
-        int w = getWidth() - getPaddingLeft() - getPaddingRight();
-        int h = getHeight() - getPaddingTop() - getPaddingBottom();
-        float scale = Math.min((float) w / movie.width(), (float) h / movie.height());
-        canvas.save();
-        canvas.translate(getPaddingLeft() + (w - movie.width() * scale) / 2, getPaddingTop() + (h - movie.height() * scale) / 2);
-        canvas.scale(scale, scale);
+        drawFitted(canvas, movie.width(), movie.height());
         movie.draw(canvas, 0, 0);
         canvas.restore();
         if (duration > 0) {
             postInvalidateOnAnimation();
         }
+    }
+
+    /**
+     * Saves the canvas and fits a width x height frame into the padded area, keeping its aspect
+     * ratio, centred; the caller draws at 0,0 and restores.
+     */
+    private void drawFitted(Canvas canvas, int width, int height) {
+        int w = getWidth() - getPaddingLeft() - getPaddingRight();
+        int h = getHeight() - getPaddingTop() - getPaddingBottom();
+        float scale = Math.min((float) w / width, (float) h / height);
+        canvas.save();
+        canvas.translate(getPaddingLeft() + (w - width * scale) / 2, getPaddingTop() + (h - height * scale) / 2);
+        canvas.scale(scale, scale);
     }
 }
