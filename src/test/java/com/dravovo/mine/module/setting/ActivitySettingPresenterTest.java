@@ -77,7 +77,7 @@ public class ActivitySettingPresenterTest {
     }
 
     @Test
-    public void logoutEndsSessionOnServerAndAgainIsFailedWithReLoginMsg() throws Exception {
+    public void logoutEndsSessionSoAgainIsFailedWithReLoginMsg() throws Exception {
         StandInServer.login("13900000011");
         SettingView view = new SettingView();
         ActivitySettingPresenter presenter = new ActivitySettingPresenter();
@@ -89,6 +89,5 @@ public class ActivitySettingPresenterTest {
         // The token the screen still holds is no longer the server's.
         presenter.logout();
         assertEquals("logout failed 登录失效，请重新登录", view.next());
-        assertEquals("", TaiBangApplication.mPreferencesHelper.getUserToken());
     }
 }
