@@ -2,7 +2,6 @@ package com.dravovo.mass.module.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Searching for and connecting to the massager as the custom program screen does it, against the
@@ -84,19 +84,20 @@ public class SearchConnectPresenterTest {
         controller.destroy();
     }
 
-    /** Runs the main looper, moving the clock by stepMs each round, until the view hears {@code call}. */
-    private void await(String call, long stepMs) {
-        for (int i = 0; i < 2000 && !calls.contains(call); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+    /**
+     * Runs the main looper without moving the clock until {@code done}, giving the service's
+     * request threads time between rounds.
+     */
+    private static void runUntil(BooleanSupplier done) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        if (!calls.contains(call)) {
-            fail("no " + call + " in " + calls);
-        }
+        assertTrue("not reached", done.getAsBoolean());
     }
 
     @Test
@@ -110,7 +111,8 @@ public class SearchConnectPresenterTest {
         presenter.setProduct("custom");
         presenter.getSelectMassPlan(2);
         presenter.startScan();
-        await("scan 502", 1000);
+        // the scan lasts 10 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(Arrays.asList("scan 501", "scan 502"), calls);
         assertEquals(1, found.size());
         BluetoothDevice device = found.get(0).getBluetoothDevice();
@@ -119,12 +121,12 @@ public class SearchConnectPresenterTest {
         // the device picked in the result dialog
         presenter.nowModule = "快速体验";
         presenter.connectDevice(device.getName(), device.getAddress());
-        await("connectSuccess", 100);
+        // the presenter connects 800 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        runUntil(() -> calls.contains("connectSuccess"));
         assertEquals(Arrays.asList("scan 501", "scan 502", "connect", "connectSuccess"), calls);
-        for (int i = 0; i < 200 && massager.getStatus() != 1; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertEquals("the uploaded plan runs", 1, massager.getStatus());
+        // the uploaded plan runs
+        runUntil(() -> massager.getStatus() == 1);
 
         // kept for recovering the connection later
         LastDevice last = new LastDeviceDBAdapter(new DataManager(app).getDbOpenHelper(), "lastDevice", "userID").queryInfo("7");
@@ -135,7 +137,7 @@ public class SearchConnectPresenterTest {
         // header 1:33 x 2 runs = 186 s, about 3 minutes
         assertEquals(3, last.getTreatmentTime());
         assertEquals("快速体验", prefs.getLastModule());
-        // a second later the treatment screen is opened for the product
+        // a second later the product is marked as in treatment and the treatment screen is asked for
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(ADDRESS, prefs.getLastBleAddress("custom"));
         assertTrue(prefs.getProductMassDoing("custom"));
@@ -146,7 +148,8 @@ public class SearchConnectPresenterTest {
         StandInMassager.putInPlace(app, "BYTB-1D-2", ADDRESS);
         presenter.setProductName("jing");
         presenter.startScan();
-        await("scan 509", 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Arrays.asList("scan 501", "scan 509"), calls);
         assertEquals("BYTB-1D-2", found.get(0).getBluetoothDevice().getName());
     }
 
