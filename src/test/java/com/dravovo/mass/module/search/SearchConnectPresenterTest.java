@@ -85,12 +85,12 @@ public class SearchConnectPresenterTest {
     }
 
     /**
-     * Runs the main looper without moving the clock until {@code done}, giving the service's
-     * request threads time between rounds.
+     * Runs the main looper, moving the clock by {@code stepMs} each round, until {@code done},
+     * giving the service's request threads time between rounds.
      */
-    private static void runUntil(BooleanSupplier done) {
+    private static void runUntil(long stepMs, BooleanSupplier done) {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -123,10 +123,10 @@ public class SearchConnectPresenterTest {
         presenter.connectDevice(device.getName(), device.getAddress());
         // the presenter connects 800 ms later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        runUntil(() -> calls.contains("connectSuccess"));
+        runUntil(0, () -> calls.contains("connectSuccess"));
         assertEquals(Arrays.asList("scan 501", "scan 502", "connect", "connectSuccess"), calls);
         // the uploaded plan runs
-        runUntil(() -> massager.getStatus() == 1);
+        runUntil(0, () -> massager.getStatus() == 1);
 
         // kept for recovering the connection later
         LastDevice last = new LastDeviceDBAdapter(new DataManager(app).getDbOpenHelper(), "lastDevice", "userID").queryInfo("7");
@@ -151,6 +151,15 @@ public class SearchConnectPresenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(Arrays.asList("scan 501", "scan 509"), calls);
         assertEquals("BYTB-1D-2", found.get(0).getBluetoothDevice().getName());
+    }
+
+    @Test
+    public void massagerThatDoesNotAnswerGivesTheConnectFailDialog() {
+        presenter.setProduct("custom");
+        // nothing in range answers at this address; the service gives the request up after 15 s
+        presenter.connectDevice("TBJKAB12010005", ADDRESS);
+        runUntil(500, () -> calls.contains("connectFail"));
+        assertEquals(Arrays.asList("connect", "connectFail"), calls);
     }
 
     private class View implements SearchConnectContract.View {
