@@ -2,26 +2,20 @@ package com.dravovo.mine.module.changemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.network.NetWorkUtil;
 import com.dravovo.common.bean.BeanLogin;
+import com.dravovo.net.RecordingView;
 import com.dravovo.net.StandInServer;
-
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Changing the account's phone through ChangeMobilePresenter, its model and the stand-in server:
@@ -31,19 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChangeMobilePresenterTest {
 
     /** The screen's side: a context, as ChangeMobileActivity is, that hears each callback. */
-    static class ChangeMobileView extends ContextWrapper implements ChangeMobileContract.View {
-        final BlockingQueue<String> heard = new LinkedBlockingQueue<>();
-
-        ChangeMobileView() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        String next() throws InterruptedException {
-            String event = heard.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no reply reached the view", event);
-            return event;
-        }
-
+    static class ChangeMobileView extends RecordingView<String> implements ChangeMobileContract.View {
         @Override
         public void sendFailed(String msg) {
             heard.add("send failed " + msg);
@@ -62,14 +44,6 @@ public class ChangeMobilePresenterTest {
         @Override
         public void changeMobileSuccess(String token) {
             heard.add(token);
-        }
-
-        @Override
-        public void showLoading() {
-        }
-
-        @Override
-        public void dismissLoading() {
         }
     }
 

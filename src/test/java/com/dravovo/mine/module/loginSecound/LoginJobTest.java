@@ -2,10 +2,8 @@ package com.dravovo.mine.module.loginSecound;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.network.NetWorkUtil;
@@ -13,18 +11,14 @@ import com.dravovo.common.bean.BeanLogin;
 import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.mine.module.loginFirst.LoginFirstContract;
 import com.dravovo.mine.module.loginFirst.LoginFirstPresenter;
+import com.dravovo.net.RecordingView;
 import com.dravovo.net.StandInServer;
-
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The login job as the two login screens join it: LoginFirstPresenter asks for a code, its uuid goes
@@ -36,19 +30,11 @@ public class LoginJobTest {
     private PreferencesHelper prefs;
 
     /** The screens' side: a context, as the activities are, that hears each callback. */
-    static class LoginView extends ContextWrapper implements LoginFirstContract.View, LoginSecoundContract.View {
-        final BlockingQueue<String> heard = new LinkedBlockingQueue<>();
+    static class LoginView extends RecordingView<String> implements LoginFirstContract.View, LoginSecoundContract.View {
         private final PreferencesHelper prefs;
 
         LoginView() {
-            super(RuntimeEnvironment.getApplication());
             prefs = PreferencesHelper.getInstance(this);
-        }
-
-        String next() throws InterruptedException {
-            String event = heard.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no reply reached the view", event);
-            return event;
         }
 
         @Override
@@ -89,14 +75,6 @@ public class LoginJobTest {
 
         @Override
         public void showPhoneCodeSuccess() {
-        }
-
-        @Override
-        public void showLoading() {
-        }
-
-        @Override
-        public void dismissLoading() {
         }
     }
 

@@ -1,25 +1,20 @@
 package com.dravovo.mine.module.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 
 import com.dravovo.base.TaiBangApplication;
+import com.dravovo.net.RecordingView;
 import com.dravovo.net.StandInServer;
 import com.dravovo.update.entity.BeanUpdate;
 
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The settings screen's logout through ActivitySettingPresenter, its model and the stand-in server.
@@ -28,19 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ActivitySettingPresenterTest {
 
     /** The screen's side: a context, as ActivitySetting is, that hears each callback. */
-    static class SettingView extends ContextWrapper implements ActivitySettingContract.View {
-        final BlockingQueue<String> heard = new LinkedBlockingQueue<>();
-
-        SettingView() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        String next() throws InterruptedException {
-            String event = heard.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no reply reached the view", event);
-            return event;
-        }
-
+    static class SettingView extends RecordingView<String> implements ActivitySettingContract.View {
         @Override
         public void logoutSuccess() {
             heard.add("logged out");
@@ -57,14 +40,6 @@ public class ActivitySettingPresenterTest {
 
         @Override
         public void getUpdateFail(String msg) {
-        }
-
-        @Override
-        public void showLoading() {
-        }
-
-        @Override
-        public void dismissLoading() {
         }
     }
 

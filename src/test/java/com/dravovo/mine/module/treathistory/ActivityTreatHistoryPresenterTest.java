@@ -1,30 +1,25 @@
 package com.dravovo.mine.module.treathistory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.bean.BeanTreatHistory;
 import com.dravovo.base.network.NetWorkUtil;
+import com.dravovo.net.RecordingView;
 import com.dravovo.net.StandInServer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The treatment history screen's pages through ActivityTreatHistoryPresenter, its model and the
@@ -34,17 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ActivityTreatHistoryPresenterTest {
 
     /** The screen's side: a context, as ActivityTreatHistory is, that keeps each page it is given. */
-    static class HistoryView extends ContextWrapper implements ActivityTreatHistoryContract.View {
-        final BlockingQueue<Object> heard = new LinkedBlockingQueue<>();
-
-        HistoryView() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
+    static class HistoryView extends RecordingView<Object> implements ActivityTreatHistoryContract.View {
         /** The operating times of the next page the view is given. */
         List<String> nextPage() throws InterruptedException {
-            Object event = heard.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no reply reached the view", event);
+            Object event = next();
             List<String> times = new ArrayList<>();
             for (BeanTreatHistory.BeanTreatHistoryReal row : ((BeanTreatHistory) event).rows) {
                 times.add(row.getOperatingTime());
@@ -60,14 +48,6 @@ public class ActivityTreatHistoryPresenterTest {
         @Override
         public void getFail(String msg) {
             heard.add("failed " + msg);
-        }
-
-        @Override
-        public void showLoading() {
-        }
-
-        @Override
-        public void dismissLoading() {
         }
     }
 
