@@ -1,6 +1,8 @@
 package com.dravovo.mass.view.dialog;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -42,9 +44,6 @@ public class TipOnlyBtnDialog extends BaseDialog {
 
     }
 
-    /**
-     * Stored content and button text are not applied by any code in this class.
-     */
     public TipOnlyBtnDialog(Context context, String mTipContent){
         super(context);
         this.mTipContent = mTipContent;
@@ -58,12 +57,20 @@ public class TipOnlyBtnDialog extends BaseDialog {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.dialog_tip_only_btn;
     }
 
     @Override
     public int getLargerContentViewID() {
         return R.layout.dialog_tip_only_btn_larger;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Empty content or button text keeps the layout's own.
+        if (!TextUtils.isEmpty(mTipContent)) mTvTipContent.setText(mTipContent);
+        if (!TextUtils.isEmpty(mBtnText)) mBtn.setText(mBtnText);
     }
 
     @OnClick(R.id.btn_dialog_tip_only_btn_confirm)
