@@ -28,7 +28,7 @@ public class ConnectDialog extends BaseDialog {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.dialog_connect_device;
     }
 
     @Override

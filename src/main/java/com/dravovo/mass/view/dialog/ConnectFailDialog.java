@@ -25,7 +25,7 @@ public class ConnectFailDialog extends BaseDialog {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.dialog_connect_fail;
     }
 
     @Override

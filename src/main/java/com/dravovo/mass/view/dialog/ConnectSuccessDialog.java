@@ -23,7 +23,7 @@ public class ConnectSuccessDialog extends BaseDialog {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.dialog_connect_success;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.dravovo.base.BaseDialog;
 import com.dravovo.mass.R;
 
 /**
- * Failure notice with only a larger-size layout; the normal layout ID is 0.
+ * Failure notice, with a normal and a larger-size layout.
  */
 public class RecoveryFailedDialog extends BaseDialog {
 
@@ -19,7 +19,7 @@ public class RecoveryFailedDialog extends BaseDialog {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.dialog_revocery_failed;
     }
 
     @Override

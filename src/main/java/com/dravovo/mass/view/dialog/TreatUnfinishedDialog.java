@@ -39,7 +39,7 @@ public class TreatUnfinishedDialog extends BaseDialog {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.dialog_treat_unfinish;
     }
 
     @Override
