@@ -3763,6 +3763,18 @@ public final class R2 {
 
         @IdRes
         public static final int cmp_item_iv = 4232;
+
+        @IdRes
+        public static final int cmp_item_tv_time = 7391;
+
+        @IdRes
+        public static final int cmp_item_tv_title = 7392;
+
+        @IdRes
+        public static final int jz_train_video = 7393;
+
+        @IdRes
+        public static final int tv_train_video_content = 7394;
     /**
       * View id references, 4623 to 4631, nine entries, under the same compile-time constant rules as
       * the drawable block. They start above the last drawable value, so the two ranges never overlap.

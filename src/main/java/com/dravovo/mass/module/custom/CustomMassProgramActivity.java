@@ -383,7 +383,7 @@ public class CustomMassProgramActivity extends BaseActivity<ActivityCustomMassPr
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.activity_custom_mass_program;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class JingTrainActivity extends BaseActivity {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.activity_train;
     }
 
     @Override
