@@ -357,6 +357,24 @@ public class TreatPresenter extends BasePresenter<TreatModel, TreatContract.View
         } else {
             TaiBangApplication.nowRecordInfo.setDeviceVersion("");
         }
+        // Stored in the product's record table, the one updateRecord updates and uploads from.
+        String product = TaiBangApplication.nowProductName;
+        if ("custom".equals(product)) {
+            boolean isBYDevice = !TextUtils.isEmpty(tag2) && !tag2.startsWith("BYTB-1") && tag2.startsWith("TBJK") && tag2.length() > 11;
+            String code = isBYDevice ? tag2.substring(8, 10) : "01";
+            product = "01".equals(code) ? "jing" : "02".equals(code) ? "yao" : "03".equals(code) ? "jian" : "";
+        }
+        switch (product) {
+            case "jian":
+                new JianCourseRecordDBAdapter(mDataManager.getDbOpenHelper()).insertCourseRecordTab(TaiBangApplication.nowRecordInfo);
+                break;
+            case "jing":
+                new JingCourseRecordDBAdapter(mDataManager.getDbOpenHelper()).insertCourseRecordTab(TaiBangApplication.nowRecordInfo);
+                break;
+            case "yao":
+                new YaoCourseRecordDBAdapter(mDataManager.getDbOpenHelper()).insertCourseRecordTab(TaiBangApplication.nowRecordInfo);
+                break;
+        }
     }
 
     /**
@@ -1156,10 +1174,8 @@ public class TreatPresenter extends BasePresenter<TreatModel, TreatContract.View
         if (!isStopTreat) {
             LogUtil.e(TAG, "停止 stopMass() 手动点击停止推拿");
             stopBleMass(true);
-            // Schedules an empty callback after 500 ms. Nothing here waits on it.
-            SomeUtils.rxTimeOut(500L, () -> {
-
-            });
+            // 500 ms later, tells whoever asked for the stop that it is done.
+            SomeUtils.rxTimeOut(500L, new StopMassAction(isUpload));
             TaiBangApplication.clearLastDeviceInfo();
             if (((TreatActivity) getView()).isFocus) {
                 if (getView() != null) {
