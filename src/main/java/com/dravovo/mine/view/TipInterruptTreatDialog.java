@@ -1,7 +1,9 @@
 package com.dravovo.mine.view;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dravovo.base.BaseDialog;
 import com.dravovo.mine.R;
@@ -25,6 +27,16 @@ public class TipInterruptTreatDialog extends BaseDialog implements View.OnClickL
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.it_tv_content)).setText(mTipContentStr);
+        ((TextView) findViewById(R.id.it_btn_confirm)).setText(mConfirmText);
+        ((TextView) findViewById(R.id.it_btn_cancel)).setText(mCancelText);
+        findViewById(R.id.it_btn_confirm).setOnClickListener(this);
+        findViewById(R.id.it_btn_cancel).setOnClickListener(this);
+    }
+
+    @Override
     public void onClick(View v) {
         if (v.getId()==R.id.it_btn_cancel){
             if (null!=mListener) mListener.onCancelClick();
@@ -38,8 +50,7 @@ public class TipInterruptTreatDialog extends BaseDialog implements View.OnClickL
 
     @Override
     public int getContentViewID() {
-        // Returns 0 as the layout id.
-        return 0;
+        return R.layout.dialog_tip_interrupt_treat;
     }
 
     public interface OnInterruptClickListener{

@@ -127,10 +127,10 @@ public class DestoryActivitySecound extends BaseMVPActivity<ActivityDestorySecou
         TaiBangApplication.token="";
         EventBus.getDefault().post(EventBusCommand.DESTORY_ACCOUNT);
         mPresenter.stopBLEWork(mPreferencesHelper);
-        // Waits 1200 ms before finishing and opening the login chooser.
+        // Waits 1200 ms before finishing and opening the login screen.
         SomeUtils.rxTimeOut(1200,aLong -> {
             finish();
-            ARouter.getInstance().build("/login/loginChoose")
+            ARouter.getInstance().build("/mine/LoginActivityFirst")
                     .withString("tname",aLong+"login")
                     .navigation();
         });
