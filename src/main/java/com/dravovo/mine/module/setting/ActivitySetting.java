@@ -87,6 +87,7 @@ public class ActivitySetting extends BaseMVPActivity<ActivitySettingBinding, Act
         mPreferencesHelper.saveUserUuid("");
         mPreferencesHelper.saveUserToken("");
         TaiBangApplication.token = "";
+        EventBus.getDefault().post(EventBusCommand.LOGO_OUT_SUCCESS);
         // Bluetooth work is stopped 1200 ms after logout, not at once.
         SomeUtils.rxTimeOut(1200, (aLong) -> {
             //关闭蓝牙服务
@@ -208,17 +209,14 @@ public class ActivitySetting extends BaseMVPActivity<ActivitySettingBinding, Act
                                 // Lifecycle guard so nothing runs on a finishing or destroyed
                                 // screen.
                                 if (isFinishing() || isDestroyed()) return;
-                                runOnUiThread(() -> {
-
-                                });
+                                runOnUiThread(() -> dismissLoading());
                             }
 
                             @Override
                             public void onBeforeCheck() {
                                 super.onBeforeCheck();
                                 if (isFinishing() || isDestroyed()) return;
-                                runOnUiThread(() -> {
-                                });
+                                runOnUiThread(() -> showLoading());
                             }
                         })
                         .update();
