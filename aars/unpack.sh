@@ -7,6 +7,15 @@ mkdir -p unpacked joined testjoined
 for f in aar/*.aar; do
   name=$(basename "$f" .aar)
   mkdir -p "unpacked/$name"
+  # SmartRefreshLayout's AARs are still built on the Android support library: they are rewritten
+  # to AndroidX first.
+  case "$name" in refresh-*)
+    if unzip -p "$f" classes.jar > classes.tmp.jar && unzip -p classes.tmp.jar | grep -a 'android/support/' > /dev/null; then
+      java -cp "$(cat jetifier.classpath)" "$(dirname "$0")/Jetify.java" "$f" "$f.jetified" 2>/dev/null
+      mv "$f.jetified" "$f"
+    fi
+    rm -f classes.tmp.jar ;;
+  esac
   unzip -q -o "$f" -d "unpacked/$name"
   # aapt v1 reads no <id name="x"/> in values: it takes the older <item type="id" name="x"/>.
   find "unpacked/$name" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's/<id name="([^"]*)" *\/>/<item type="id" name="\1"\/>/g' {} +

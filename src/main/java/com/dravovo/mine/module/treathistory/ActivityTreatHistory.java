@@ -56,7 +56,7 @@ public class ActivityTreatHistory extends BaseMVPActivity<ActivityTreatHistoryBi
         mBinding.rcList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new RecyclerViewBindingAdapter<>(this, R.layout.item_treat_info, arrayList, new RecyclerViewBindingAdapter.Listener<ItemTreatInfoBinding, BeanTreatHistory.BeanTreatHistoryReal>() {
             @Override
-            public void onItem(ItemTreatInfoBinding viewBinding, BeanTreatHistory.BeanTreatHistoryReal data, int position) {
+            public void inject(ItemTreatInfoBinding viewBinding, BeanTreatHistory.BeanTreatHistoryReal data, int position) {
 
             }
         });
