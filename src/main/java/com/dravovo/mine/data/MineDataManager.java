@@ -1,7 +1,11 @@
 package com.dravovo.mine.data;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
+import com.dravovo.common.data.local.DbLinkManager;
+import com.dravovo.common.data.local.DbOpenHelper;
 import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.common.util.sign.SignUtils;
 
@@ -28,8 +32,24 @@ public class MineDataManager {
         postUserInfo("name",name);
     }
 
+    /**
+     * Keeps one profile value in the signed-in user's row of the userInfo table, adding the row
+     * when there is none; the key "name" is its userName column.
+     */
     private void postUserInfo(String key,String value) {
-
+        String userId = mPreferencesHelper.getUserId();
+        ContentValues values = new ContentValues();
+        values.put("name".equals(key) ? "userName" : key, value);
+        DbLinkManager databaseManager = DbLinkManager.getInstance(new DbOpenHelper(mContext));
+        SQLiteDatabase database = databaseManager.getWritableDatabase();
+        try {
+            if (database.update("userInfo", values, "userID = ?", new String[]{userId}) == 0) {
+                values.put("userID", userId);
+                database.insert("userInfo", null, values);
+            }
+        } finally {
+            databaseManager.closeDatabase();
+        }
     }
 
     public void uploadUserIcon() {

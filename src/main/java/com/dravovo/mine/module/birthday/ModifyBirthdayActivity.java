@@ -37,9 +37,7 @@ public class ModifyBirthdayActivity extends BaseActivity implements DatePicker.O
 
     @Override
     public int getContentViewID() {
-        // Returns 0 as the layout id; the view comes from the base class path, not from this
-        // value.
-        return 0;
+        return R.layout.activity_modify_birthday;
     }
 
     @Override

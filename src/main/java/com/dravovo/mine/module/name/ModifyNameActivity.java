@@ -43,7 +43,7 @@ public class ModifyNameActivity extends BaseActivity {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.activity_modify_name;
     }
 
     @Override

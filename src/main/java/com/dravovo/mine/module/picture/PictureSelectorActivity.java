@@ -52,7 +52,7 @@ public class PictureSelectorActivity extends BaseActivity {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.activity_picture_selector;
     }
 
     @Override

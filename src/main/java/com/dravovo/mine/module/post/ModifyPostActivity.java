@@ -49,7 +49,7 @@ public class ModifyPostActivity extends BaseActivity {
 
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.activity_modify_post;
     }
 
     @Override

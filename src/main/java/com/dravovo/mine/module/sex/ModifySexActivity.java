@@ -45,7 +45,7 @@ public class ModifySexActivity extends BaseActivity {
     private String sex = null;
     @Override
     public int getContentViewID() {
-        return 0;
+        return R.layout.activity_modify_sex;
     }
 
     @Override
