@@ -1,0 +1,91 @@
+package com.dravovo.mine.module.name;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import com.dravovo.base.TaiBangApplication;
+import com.dravovo.common.data.local.DbLinkManager;
+import com.dravovo.common.data.local.DbOpenHelper;
+import com.dravovo.common.helper.PreferencesHelper;
+import com.dravovo.common.util.CommonUtil;
+import com.dravovo.mine.R;
+import com.dravovo.net.StandInServer;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The nickname screen keeps the name in the signed-in user's userInfo row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModifyNameActivityTest {
+    private String userId;
+
+    @Before
+    public void setUp() throws Exception {
+        // PreferencesHelper's instance, made on an earlier test's application, and the last click
+        // time, on an earlier test's clock, are statics that outlive them: they start again, as
+        // in a new process.
+        Field instance = PreferencesHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -500);
+        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        StandInServer.start();
+    }
+
+    /** The userName of userId's row, or null when the user has no row. */
+    private String storedName() {
+        DbLinkManager db = DbLinkManager.getInstance(new DbOpenHelper(RuntimeEnvironment.getApplication()));
+        SQLiteDatabase database = db.getReadableDatabase();
+        try (Cursor cursor = database.rawQuery("select userName from userInfo where userID = ?", new String[]{userId})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            db.closeDatabase();
+        }
+    }
+
+    /** Signs in as phone, opens the screen and saves name there. */
+    private ModifyNameActivity save(String phone, String name) {
+        userId = StandInServer.login(phone).getUserId();
+        ModifyNameActivity activity = Robolectric.buildActivity(ModifyNameActivity.class).setup().get();
+        activity.mEtName.setText(name);
+        activity.mMineBtnSave.performClick();
+        // Lets ButterKnife take clicks again, as the main thread does after one.
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void savedNameIsKeptForTheSignedInUser() {
+        ModifyNameActivity activity = save("13900000041", " 小王 ");
+
+        assertTrue(activity.isFinishing());
+        assertEquals("小王", storedName());
+    }
+
+    @Test
+    public void blankNameIsRefused() {
+        ModifyNameActivity activity = save("13900000042", "   ");
+
+        assertEquals(activity.getString(R.string.modify_name_please_input_name), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(storedName());
+    }
+}
