@@ -208,7 +208,7 @@ public final class AppHost {
         }
     }
 
-    /** The windows now shown, bottom first: the activities', then their dialogs and popups. */
+    /** The windows now shown: the activities', their dialogs' and popups'. */
     public static List<View> windows() {
         List<View> views = new ArrayList<>();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
