@@ -15,7 +15,6 @@ import com.dravovo.base.customView.MessageDialog;
 import com.dravovo.base.customView.RecyclerViewBindingAdapter;
 import com.dravovo.base.databinding.ItemDeviceBinding;
 import com.dravovo.base.view.PermissionTipsDialog;
-import com.dravovo.base.util.SomeUtils;
 import com.dravovo.base.view.TipDialog;
 import com.dravovo.ble.BleServiceManager;
 import com.dravovo.ble.bean.EasyScanResult;
@@ -33,7 +32,6 @@ import com.dravovo.mass.event.FinishMainEvent;
 import com.dravovo.mass.module.search.SearchConnectContract;
 import com.dravovo.mass.module.search.SearchConnectPresenter;
 import com.dravovo.mass.util.MassProgramStrUtil;
-import com.dravovo.mass.view.dialog.TipCustomMassDialog;
 import com.dravovo.mass.view.dialog.TipOnlyBtnDialog;
 import com.google.gson.Gson;
 
@@ -511,34 +509,11 @@ public class CustomMassProgramActivity extends BaseActivity<ActivityCustomMassPr
                     showToastMessageCenter(getString(R.string.custom_mass_time_hint2));
                     return;
                 }
-                if (!SomeUtils.isLogin(this)) {
-                    showTipCustomMassDialog();
-                    return;
-                }
                 goToSearchConnect();
             } else {
                 showToastMessageCenter(getString(R.string.custom_mass_add_wave));
             }
         }
-    }
-
-    /**
-     * Without a login, the custom massage first offers to log in, or to go on without an account.
-     */
-    private void showTipCustomMassDialog() {
-        TipCustomMassDialog dialog = new TipCustomMassDialog(this);
-        dialog.setOnDialogClickListener(new TipCustomMassDialog.OnDialogClickListener() {
-            @Override
-            public void btnGotoLoginClick() {
-                ARouter.getInstance().build("/mine/LoginActivityFirst").navigation();
-            }
-
-            @Override
-            public void btnConfirmClick() {
-                goToSearchConnect();
-            }
-        });
-        dialog.show();
     }
 
     /**
