@@ -160,7 +160,7 @@ public final class AppHost {
         }
         if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
             for (int i = 0; i < stack.size(); i++) {
-                if (stack.get(i).get().getClass().getName().equals(name)) {
+                if (stack.get(i).get().getClass().getName().equals(name) && !stack.get(i).get().isFinishing()) {
                     // the task's existing instance comes to the top with the new intent
                     for (int j = stack.size() - 1; j > i; j--) {
                         stack.get(j).get().finish();

@@ -1,0 +1,179 @@
+package com.dravovo.mass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravovo.base.TaiBangApplication;
+import com.dravovo.base.bean.BeanTreatHistory;
+import com.dravovo.base.network.NetWorkUtil;
+import com.dravovo.ble.service.BluetoothLeService;
+import com.dravovo.ble.util.BluetoothUtil;
+import com.dravovo.common.data.DataManager;
+import com.dravovo.common.data.adapter.JingCourseRecordDBAdapter;
+import com.dravovo.common.data.bean.CourseRecordInfo;
+import com.dravovo.common.helper.PreferencesHelper;
+import com.dravovo.common.util.PermissionUtil;
+import com.dravovo.host.AppHost;
+import com.dravovo.mass.module.treat.TreatActivity;
+import com.dravovo.massager.module.main.MainActivity;
+import com.dravovo.net.StandInServer;
+import com.dravovo.stubs.device.StandInMassager;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The massage jobs through the app's own screens, from the main screen on the host, against the
+ * stand-in massager and server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MassJobsTest {
+
+    private static final String ADDRESS = "00:11:22:33:44:55";
+
+    private Application app;
+    private PreferencesHelper prefs;
+    private AppHost host;
+    private MainActivity main;
+    private static int users;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        app = RuntimeEnvironment.getApplication();
+        // A new process: the preferences made on an earlier test's application and the Bluetooth
+        // service's state are statics that outlive it. The database stays for the run, so each
+        // test has a user of its own.
+        Field instance = PreferencesHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(app);
+        BluetoothLeService.serviceRunning = false;
+        BluetoothLeService.isTreating = false;
+        shadowOf(BluetoothUtil.getInstance().getBluetoothAdapter(app)).setEnabled(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(PermissionUtil.locationPermissions);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        prefs = PreferencesHelper.getInstance(app);
+        prefs.setShowPpDialog(7, false);
+        StandInServer.login("1390000" + (1100 + ++users));
+        host = new AppHost();
+        host.launch();
+        main = host.runUntil(3_000, MainActivity.class);
+    }
+
+    /** The shown view with this id in the topmost window that has one. */
+    private static View find(int id) {
+        List<View> windows = AppHost.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void click(int id) {
+        View view = find(id);
+        assertNotNull("nothing shown with id " + id, view);
+        view.performClick();
+    }
+
+    /** Picks the device list's first row, once the scan has shown the list. */
+    private void pickFirstDevice() {
+        host.runUntil(12_000, () -> find(com.dravovo.base.R.id.rc_list) != null
+                && ((RecyclerView) find(com.dravovo.base.R.id.rc_list)).getChildCount() > 0);
+        ((ViewGroup) find(com.dravovo.base.R.id.rc_list)).getChildAt(0).performClick();
+    }
+
+    /** A product card's start, through the device list, to the treatment screen. */
+    private TreatActivity startFromCard(int card) {
+        click(card);
+        host.run(100);
+        click(com.dravovo.massager.R.id.tv_start);
+        pickFirstDevice();
+        return host.runUntil(10_000, TreatActivity.class);
+    }
+
+    @Test
+    public void productCardSearchesConnectsAndOpensTheTreatment() {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        TreatActivity treat = startFromCard(com.dravovo.massager.R.id.cl_module1);
+        assertEquals("jing", treat.productName);
+        assertEquals(ADDRESS, treat.deviceAddress);
+        assertEquals(1, massager.getStatus());
+        assertTrue(prefs.getProductMassDoing("jing"));
+    }
+
+    @Test
+    public void treatmentShowsTheMassagerAndItsStrengthFollowsTapsAndHolding() {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        TreatActivity treat = startFromCard(com.dravovo.massager.R.id.cl_module1);
+        host.runUntil(5_000, () -> treat.mBinding.tvDeviceBattery.length() > 0 && treat.mBinding.tvRemainTime.length() > 0
+                && treat.mBinding.tvTreatTechnique.length() > 0);
+        assertTrue(treat.mBinding.tvDeviceBattery.getText().toString().endsWith("%"));
+        assertTrue(treat.mBinding.tvRemainTime.getText().toString().endsWith(treat.getString(R.string.minute)));
+
+        treat.mBinding.ivAddSmall.performClick();
+        host.runUntil(2_000, () -> massager.getStrength() == 1);
+        assertEquals("1", treat.mBinding.tvStrongth.getText().toString());
+        // held: the strength climbs every 200 ms until the button is let go
+        treat.mBinding.ivAddSmall.performLongClick();
+        host.run(1_000);
+        treat.mBinding.ivAddSmall.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        host.run(500);
+        int held = massager.getStrength();
+        assertTrue("strength after holding: " + held, held >= 4);
+        host.run(1_000);
+        assertEquals(held, massager.getStrength());
+        assertEquals(String.valueOf(held), treat.mBinding.tvStrongth.getText().toString());
+        treat.mBinding.ivSubSmall.performClick();
+        host.runUntil(2_000, () -> massager.getStrength() == held - 1);
+    }
+
+    @Test
+    public void stopAsksFirstThenStopsTheMassagerAndKeepsTheRecordOnceUploaded() {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        TreatActivity treat = startFromCard(com.dravovo.massager.R.id.cl_module1);
+        host.run(2_000);
+        treat.mBinding.btnStopTreat.performClick();
+        host.run(100);
+        assertEquals(1, massager.getStatus());
+        click(com.dravovo.base.R.id.tv_confirm);
+        host.runUntil(3_000, () -> massager.getStatus() == 0);
+        // the completion dialog leads back to the main screen
+        host.runUntil(2_000, () -> find(com.dravovo.base.R.id.tv_confirm) != null);
+        click(com.dravovo.base.R.id.tv_confirm);
+        host.runUntil(2_000, MainActivity.class);
+        assertFalse(prefs.checkHaveAnyProductDoing());
+
+        List<CourseRecordInfo> records = new JingCourseRecordDBAdapter(new DataManager(app).getDbOpenHelper())
+                .getTodayCourseRecordInfo(prefs.getUserId());
+        assertEquals(1, records.size());
+        assertEquals("uploaded", 2, records.get(0).getStatus());
+        BeanTreatHistory history = NetWorkUtil.getService().getTreatHistory(1, 10, "operatingTime", "desc", new HashMap<>()).blockingFirst();
+        assertEquals(1, history.rows.size());
+    }
+}
