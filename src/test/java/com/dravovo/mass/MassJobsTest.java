@@ -3,6 +3,7 @@ package com.dravovo.mass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +29,7 @@ import com.dravovo.common.data.bean.CourseRecordInfo;
 import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.common.util.PermissionUtil;
 import com.dravovo.host.AppHost;
+import com.dravovo.mass.module.custom.CustomMassProgramActivity;
 import com.dravovo.mass.module.treat.TreatActivity;
 import com.dravovo.massager.module.main.MainActivity;
 import com.dravovo.net.StandInServer;
@@ -83,13 +86,31 @@ public class MassJobsTest {
         main = host.runUntil(3_000, MainActivity.class);
     }
 
-    /** The shown view with this id in the topmost window that has one. */
+    /** The shown view with this id in the topmost window that shows one. */
     private static View find(int id) {
         List<View> windows = AppHost.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = windows.get(i).findViewById(id);
-            if (view != null && view.isShown()) {
+            View view = find(windows.get(i), id);
+            if (view != null) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -175,5 +196,80 @@ public class MassJobsTest {
         assertEquals("uploaded", 2, records.get(0).getStatus());
         BeanTreatHistory history = NetWorkUtil.getService().getTreatHistory(1, 10, "operatingTime", "desc", new HashMap<>()).blockingFirst();
         assertEquals(1, history.rows.size());
+    }
+
+    @Test
+    public void customProgramWithoutLoginTipsFirstThenRunsAsCustomToItsEnd() {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        prefs.saveUserId("");
+        click(com.dravovo.massager.R.id.iv_fast_treat);
+        host.run(100);
+        click(R.id.dialog_tip_custom_btn_confirm);
+        CustomMassProgramActivity custom = host.runUntil(1_000, CustomMassProgramActivity.class);
+        ListView techniques = custom.mBinding.icSmall.customMassOtherDragList;
+        assertEquals(7, techniques.getCount());
+        assertEquals("7" + custom.getString(R.string.minute), custom.mBinding.icSmall.customMassTvSumTime.getText().toString());
+        // one more minute than the limit: the start asks to shorten it
+        techniques.getAdapter().getView(0, null, techniques).findViewById(R.id.cmp_item_ib_add).performClick();
+        click(R.id.custom_mass_btn_start_mass);
+        host.run(1_000);
+        assertEquals(custom, host.top());
+        assertNull(find(com.dravovo.base.R.id.rc_list));
+        // down to the first technique's two minutes, one each time
+        for (int i = 1; i < 7; i++) {
+            techniques.getAdapter().getView(i, null, techniques).findViewById(R.id.cmp_item_ib_reduce).performClick();
+        }
+        assertEquals("2" + custom.getString(R.string.minute), custom.mBinding.icSmall.customMassTvSumTime.getText().toString());
+        click(R.id.custom_mass_btn_start_mass);
+        pickFirstDevice();
+        TreatActivity treat = host.runUntil(10_000, TreatActivity.class);
+        assertEquals("custom", treat.productName);
+        assertTrue("the program screen closes", custom.isFinishing() || custom.isDestroyed());
+        assertEquals(1, massager.getStatus());
+
+        host.runUntil(200_000, () -> find(com.dravovo.base.R.id.tv_confirm) != null);
+        assertTrue(AppHost.texts(AppHost.windows().get(AppHost.windows().size() - 1)).contains(treat.getString(R.string.treate_is_over)));
+        click(com.dravovo.base.R.id.tv_confirm);
+        host.runUntil(2_000, MainActivity.class);
+        assertFalse(prefs.checkHaveAnyProductDoing());
+    }
+
+    @Test
+    public void backLeavesTheTreatmentRunningAndTheMainScreenPanelLeadsBackToIt() {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        startFromCard(com.dravovo.massager.R.id.cl_module2);
+        host.top().onBackPressed();
+        MainActivity again = host.runUntil(2_000, MainActivity.class);
+        assertTrue(again.isTreating.get());
+        assertTrue(find(com.dravovo.massager.R.id.cl_treat).isShown());
+        assertEquals(1, massager.getStatus());
+
+        click(com.dravovo.massager.R.id.cl_treat);
+        TreatActivity treat = host.runUntil(2_000, TreatActivity.class);
+        assertEquals("yao", treat.productName);
+        host.runUntil(5_000, () -> treat.mBinding.tvRemainTime.length() > 0);
+        assertEquals(1, massager.getStatus());
+    }
+
+    @Test
+    public void appStartedAgainDuringATreatmentReturnsToIt() throws Exception {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        startFromCard(com.dravovo.massager.R.id.cl_module1);
+        host.run(1_000);
+        // the app is closed while the massager runs on: its screen and service go, nothing stops it
+        host.top().finish();
+        host.run(500);
+        assertEquals(1, massager.getStatus());
+
+        BluetoothLeService.serviceRunning = false;
+        BluetoothLeService.isTreating = false;
+        host = new AppHost();
+        host.launch();
+        host.runUntil(3_000, MainActivity.class);
+        TreatActivity treat = host.runUntil(10_000, TreatActivity.class);
+        assertEquals("jing", treat.productName);
+        assertEquals(1, treat.statusControl);
+        host.runUntil(5_000, () -> treat.mBinding.tvRemainTime.length() > 0);
+        assertEquals(1, massager.getStatus());
     }
 }
