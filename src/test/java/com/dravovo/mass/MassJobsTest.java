@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.base.bean.BeanTreatHistory;
 import com.dravovo.base.network.NetWorkUtil;
 import com.dravovo.ble.service.BluetoothLeService;
@@ -16,6 +21,7 @@ import com.dravovo.common.data.adapter.JingCourseRecordDBAdapter;
 import com.dravovo.common.data.bean.CourseRecordInfo;
 import com.dravovo.host.AppHost;
 import com.dravovo.mass.module.custom.CustomMassProgramActivity;
+import com.dravovo.mass.module.train.JingTrainActivity;
 import com.dravovo.mass.module.treat.TreatActivity;
 import com.dravovo.massager.module.main.MainActivity;
 import com.dravovo.stubs.device.StandInMassager;
@@ -167,5 +173,15 @@ public class MassJobsTest extends MassScreens {
         assertEquals(1, treat.statusControl);
         host.runUntil(5_000, () -> treat.mBinding.tvRemainTime.length() > 0);
         assertEquals(1, massager.getStatus());
+    }
+
+    @Test
+    public void neckTrainingOpensByItsRouteAndPlaysTheCachedVideoOffline() {
+        prefs.setJingTrainUrlList("[{\"image\":\"http://localhost/neck.png\",\"video\":\"http://localhost/neck.mp4\",\"text\":\"颈部放松训练\"}]");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ARouter.getInstance().build("/mass/jingTrainActivity").navigation();
+        JingTrainActivity train = host.runUntil(1_000, JingTrainActivity.class);
+        assertEquals("颈部放松训练", train.mTvTrainVideoContent.getText().toString());
+        assertTrue(train.mJzTrainVideo.jzDataSource.getCurrentUrl().toString().startsWith("http://127.0.0.1"));
     }
 }
