@@ -8,9 +8,9 @@ mkdir -p unpacked joined testjoined procjoined
 for f in aar/*.aar; do
   name=$(basename "$f" .aar)
   mkdir -p "unpacked/$name"
-  # SmartRefreshLayout's AARs are still built on the Android support library: they are rewritten
-  # to AndroidX first.
-  case "$name" in refresh-*)
+  # ARouter's and SmartRefreshLayout's AARs are still built on the Android support library: they
+  # are rewritten to AndroidX first.
+  case "$name" in arouter-api|refresh-*)
     if unzip -p "$f" classes.jar > classes.tmp.jar && unzip -p classes.tmp.jar | grep -a 'android/support/' > /dev/null; then
       java -cp "$(cat jetifier.classpath)" "$(dirname "$0")/Jetify.java" "$f" "$f.jetified" 2>/dev/null
       mv "$f.jetified" "$f"
