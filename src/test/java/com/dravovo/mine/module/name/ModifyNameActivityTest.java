@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.common.data.local.DbLinkManager;
 import com.dravovo.common.data.local.DbOpenHelper;
 import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.common.util.CommonUtil;
+import com.dravovo.host.AppHost;
 import com.dravovo.mine.R;
 import com.dravovo.net.StandInServer;
 
@@ -23,7 +23,6 @@ import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -61,14 +60,15 @@ public class ModifyNameActivityTest {
         }
     }
 
-    /** Signs in as phone, opens the screen and saves name there. */
+    /** Signs in as phone, opens the screen by its route and saves name there. */
     private ModifyNameActivity save(String phone, String name) {
         userId = StandInServer.login(phone).getUserId();
-        ModifyNameActivity activity = Robolectric.buildActivity(ModifyNameActivity.class).setup().get();
+        AppHost host = new AppHost();
+        ARouter.getInstance().build("/mine/modifyNameActivity").navigation();
+        ModifyNameActivity activity = host.runUntil(1000, ModifyNameActivity.class);
         activity.mEtName.setText(name);
         activity.mMineBtnSave.performClick();
-        // Lets ButterKnife take clicks again, as the main thread does after one.
-        shadowOf(Looper.getMainLooper()).idle();
+        host.run(0);
         return activity;
     }
 
