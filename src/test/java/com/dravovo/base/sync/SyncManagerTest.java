@@ -1,9 +1,6 @@
 package com.dravovo.base.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.bean.BeanTreatHistory;
@@ -13,6 +10,7 @@ import com.dravovo.common.data.DataManager;
 import com.dravovo.common.data.adapter.JingCourseRecordDBAdapter;
 import com.dravovo.common.data.bean.CourseRecordInfo;
 import com.dravovo.common.helper.PreferencesHelper;
+import com.dravovo.host.AppHost;
 import com.dravovo.net.StandInServer;
 
 import java.lang.reflect.Field;
@@ -22,7 +20,6 @@ import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,7 +41,6 @@ public class SyncManagerTest {
         instance.set(null, null);
         TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         StandInServer.start();
-        Robolectric.buildActivity(Activity.class).setup();
         TaiBangApplication.token = "";
         dataManager = new DataManager(RuntimeEnvironment.getApplication());
         records = new JingCourseRecordDBAdapter(dataManager.getDbOpenHelper());
@@ -65,13 +61,12 @@ public class SyncManagerTest {
         records.insertCourseRecordTab(record);
     }
 
-    /** Runs one sync, as SplashActivity starts it, and waits until the user's records are marked synced. */
-    private void sync(BeanLogin login) throws InterruptedException {
-        new SyncManager(dataManager).start();
-        for (int i = 0; i < 500 && !records.getUnSyncCourseRecordList(login.getUserId()).isEmpty(); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(records.getUnSyncCourseRecordList(login.getUserId()).isEmpty());
+    /** Starts the app, whose splash starts the sync, and waits until the user's records are marked synced. */
+    private void sync(BeanLogin login) {
+        PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).setShowPpDialog(7, false);
+        AppHost host = new AppHost();
+        host.launch();
+        host.runUntil(3_000, () -> records.getUnSyncCourseRecordList(login.getUserId()).isEmpty());
     }
 
     private ArrayList<BeanTreatHistory.BeanTreatHistoryReal> history() {
