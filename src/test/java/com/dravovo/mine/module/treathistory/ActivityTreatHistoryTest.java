@@ -6,15 +6,12 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.bean.BeanTreatHistory;
 import com.dravovo.base.customView.RecyclerViewBindingAdapter;
 import com.dravovo.base.network.NetWorkUtil;
-import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.host.AppHost;
 import com.dravovo.net.StandInServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The treatment history screen, opened by its route under the host, against the stand-in server.
@@ -36,12 +32,6 @@ public class ActivityTreatHistoryTest {
 
     @Before
     public void setUp() throws Exception {
-        // PreferencesHelper keeps the instance made on an earlier test's application in a static
-        // that outlives it: it starts again on this one, as in a new process.
-        Field instance = PreferencesHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         StandInServer.start();
         host = new AppHost();
     }
