@@ -127,7 +127,10 @@ public final class AppHost {
                 changed = true;
             }
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-                startActivity(intent);
+                // one without a component is a system screen (the permission request): not the app's
+                if (intent.getComponent() != null) {
+                    startActivity(intent);
+                }
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -160,7 +163,7 @@ public final class AppHost {
         }
         if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
             for (int i = 0; i < stack.size(); i++) {
-                if (stack.get(i).get().getClass().getName().equals(name)) {
+                if (stack.get(i).get().getClass().getName().equals(name) && !stack.get(i).get().isFinishing()) {
                     // the task's existing instance comes to the top with the new intent
                     for (int j = stack.size() - 1; j > i; j--) {
                         stack.get(j).get().finish();
