@@ -87,13 +87,14 @@ public class ChangeMobileActivity extends BaseMVPActivity<ActivityChangeMobileBi
         // saved.
         TaiBangApplication.token = "";
         TaiBangApplication.getToken();
-        new SuccessDialog(ChangeMobileActivity.this, "设置成功", new SuccessDialog.CallBack(){
+        // The reply comes on the network's thread; the popup is made on the UI thread.
+        runOnUiThread(() -> new SuccessDialog(ChangeMobileActivity.this, "设置成功", new SuccessDialog.CallBack(){
             @Override
             public void dismiss() {
                 super.dismiss();
                 finish();
             }
-        }).mShow();
+        }).mShow());
 
     }
 
