@@ -7,16 +7,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.customView.NormalDialog;
@@ -25,6 +27,8 @@ import com.dravovo.base.util.LoadingDialog;
 import com.dravovo.ble.util.BluetoothUtil;
 import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.common.util.CommonUtil;
+import com.dravovo.common.util.PermissionUtil;
+import com.dravovo.mass.module.treat.TreatActivity;
 import com.dravovo.host.AppHost;
 import com.dravovo.massager.module.main.MainActivity;
 import com.dravovo.mine.module.accountsafe.ActivityAccountSafe;
@@ -37,6 +41,7 @@ import com.dravovo.mine.module.loginSecound.LoginActivitySecound;
 import com.dravovo.mine.module.setting.ActivitySetting;
 import com.dravovo.net.ServerHost;
 import com.dravovo.net.StandInServer;
+import com.dravovo.stubs.device.StandInMassager;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -44,6 +49,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,9 +75,10 @@ public class AccountScreensTest {
     public void setUp() throws Exception {
         StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        // PreferencesHelper's instance and the last click time are statics made on an earlier
-        // test's application and clock: they start again, as in a new process.
-        resetPreferences();
+        // PreferencesHelper's instance, the event bus (with the screens an earlier test left
+        // subscribed) and the last click time are statics made on an earlier test's application
+        // and clock: they start again, as in a new process.
+        resetStatics();
         Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, -1_000);
@@ -83,13 +90,16 @@ public class AccountScreensTest {
 
     @After
     public void tearDown() throws Exception {
-        resetPreferences();
+        resetStatics();
     }
 
-    private static void resetPreferences() throws Exception {
+    private static void resetStatics() throws Exception {
         Field instance = PreferencesHelper.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     private void start() {
@@ -343,5 +353,66 @@ public class AccountScreensTest {
         host.runUntil(3_000, LoginFirstActivity.class);
         assertEquals("", prefs.getUserToken());
         assertEquals("", prefs.getUserId());
+    }
+
+    private static View find(int id) {
+        for (View window : AppHost.windows()) {
+            View view = window.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A treatment on the stand-in massager, started from the main screen's first card; then back
+     * on the main screen with the treatment running.
+     */
+    private StandInMassager startTreatment() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(PermissionUtil.locationPermissions);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", "00:11:22:33:44:55");
+        main.mBinding.icSmall.clModule1.performClick();
+        host.run(100);
+        find(com.dravovo.massager.R.id.tv_start).performClick();
+        host.runUntil(15_000, () -> find(com.dravovo.base.R.id.rc_list) != null
+                && ((RecyclerView) find(com.dravovo.base.R.id.rc_list)).getChildCount() > 0);
+        ((RecyclerView) find(com.dravovo.base.R.id.rc_list)).getChildAt(0).performClick();
+        TreatActivity treat = host.runUntil(20_000, TreatActivity.class);
+        host.runUntil(10_000, () -> massager.getStatus() == 1 && prefs.checkHaveAnyProductDoing());
+        treat.onBack();
+        main = host.runUntil(3_000, MainActivity.class);
+        return massager;
+    }
+
+    @Test
+    public void loggingOutWhileATreatmentRunsStopsItFirst() throws Exception {
+        String token = startLoggedIn("13700000109");
+        StandInMassager massager = startTreatment();
+        ActivitySetting setting = openSettings();
+        setting.mBinding.exitLogin.performClick();
+        confirm("正在推拿中，退出登录将结束本次推拿，确定退出吗？");
+
+        host.runUntil(5_000, () -> setting.isDestroyed() && host.top() instanceof MainActivity);
+        assertEquals(0, massager.getStatus());
+        assertFalse(prefs.checkHaveAnyProductDoing());
+        assertFalse(serverKnows(token));
+    }
+
+    @Test
+    public void deletingWhileATreatmentRunsStopsItFirst() throws Exception {
+        String phone = "13700000110";
+        startLoggedIn(phone);
+        StandInMassager massager = startTreatment();
+        openSettings().mBinding.llAccountWithSafe.performClick();
+        host.runUntil(1_000, ActivityAccountSafe.class).mBinding.tvDestoryAccount.performClick();
+        confirm("正在推拿中，注销账号将结束本次推拿，确定注销吗？");
+
+        host.runUntil(5_000, DestoryFirstActivity.class);
+        assertEquals(0, massager.getStatus());
+        assertFalse(prefs.checkHaveAnyProductDoing());
     }
 }
