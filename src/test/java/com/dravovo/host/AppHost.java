@@ -127,7 +127,10 @@ public final class AppHost {
                 changed = true;
             }
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-                startActivity(intent);
+                // one without a component is a system screen (the permission request): not the app's
+                if (intent.getComponent() != null) {
+                    startActivity(intent);
+                }
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
