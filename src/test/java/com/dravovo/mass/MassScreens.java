@@ -25,6 +25,7 @@ import com.dravovo.net.StandInServer;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,13 +47,16 @@ public abstract class MassScreens {
     public void setUp() throws Exception {
         StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        // A new process: the preferences made on an earlier test's application and the Bluetooth
-        // service's state are statics that outlive it. The database stays for the run, so each
-        // test has a user of its own.
+        // A new process: the preferences made on an earlier test's application, the event bus its
+        // screens listen on and the Bluetooth service's state are statics that outlive it. The
+        // database stays for the run, so each test has a user of its own.
         Field instance = PreferencesHelper.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(app);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         BluetoothLeService.serviceRunning = false;
         BluetoothLeService.isTreating = false;
         shadowOf(BluetoothUtil.getInstance().getBluetoothAdapter(app)).setEnabled(true);
