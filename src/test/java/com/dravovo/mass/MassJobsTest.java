@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.base.bean.BeanTreatHistory;
@@ -74,6 +75,25 @@ public class MassJobsTest extends MassScreens {
         assertEquals(String.valueOf(held), treat.mBinding.tvStrongth.getText().toString());
         treat.mBinding.ivSubSmall.performClick();
         host.runUntil(2_000, () -> massager.getStrength() == held - 1);
+    }
+
+    @Test
+    public void lowBatteryIsToldAndALostConnectionEndsTheTreatment() {
+        StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
+        TreatActivity treat = startFromCard(com.dravovo.massager.R.id.cl_module1);
+        host.run(2_000);
+        massager.runDown(15);
+        host.runUntil(2_000, () -> find(R.id.tv_dialog_tip_only_btn_content) != null);
+        assertEquals(treat.getString(R.string.low_power_tip), ((TextView) find(R.id.tv_dialog_tip_only_btn_content)).getText().toString());
+        assertEquals("15%", treat.mBinding.tvDeviceBattery.getText().toString());
+        click(R.id.btn_dialog_tip_only_btn_confirm);
+
+        massager.switchOff();
+        host.runUntil(2_000, () -> find(com.dravovo.base.R.id.tv_confirm) != null);
+        assertTrue(AppHost.texts(AppHost.windows().get(AppHost.windows().size() - 1)).contains(treat.getString(R.string.device_has_disconnect)));
+        click(com.dravovo.base.R.id.tv_confirm);
+        host.runUntil(2_000, MainActivity.class);
+        assertFalse(prefs.checkHaveAnyProductDoing());
     }
 
     @Test

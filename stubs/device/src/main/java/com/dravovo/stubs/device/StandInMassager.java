@@ -5,7 +5,8 @@
  * advertises under its name, accepts a GATT connection, serves service fff0 with characteristics
  * fff1 to fffa, takes the plan rows written to fff6 and the start (1) / stop (0) written to fff5,
  * counts its time down while it runs, echoes strength writes on fff2, and reports status (fff5),
- * remaining time (fff3), wave (fff4) and battery (fff1) as notifications once the app enables them.
+ * remaining time (fff3), wave (fff4) and battery (fff1) as notifications once the app enables them;
+ * its battery can run down and it can be switched off, which drops the connection.
  * Its answers reach the app's BluetoothGattCallback on the main looper, as a real stack's come later
  * than the call that asked for them; after the app closes its BluetoothGatt nothing more is delivered.
  */
@@ -116,6 +117,21 @@ public class StandInMassager {
 
     public synchronized int getStrength() {
         return strength;
+    }
+
+    /** Its battery runs down to {@code percent}; a connected app hears it at once. */
+    public synchronized void runDown(int percent) {
+        batteryPercent = percent;
+        notifyValue(BATTERY);
+    }
+
+    /** It is switched off: it stops, and the phone loses the connection. */
+    public synchronized void switchOff() {
+        handler.removeCallbacks(tick);
+        status = IDLE;
+        if (link != null) {
+            link.shadowGatt.notifyDisconnection(address);
+        }
     }
 
     /** Flags, then the complete local name. */
