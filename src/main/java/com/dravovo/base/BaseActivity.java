@@ -81,6 +81,13 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         if (subscribes(getClass())) {
             EventBus.getDefault().register(this);
         }
+        // A screen with both font sizes in one layout shows the one of the stored size.
+        View small = getSmallView();
+        View big = getBigView();
+        if (small != null && big != null) {
+            small.setVisibility(mPreference.largerSize() ? View.GONE : View.VISIBLE);
+            big.setVisibility(mPreference.largerSize() ? View.VISIBLE : View.GONE);
+        }
         initData();
         initViewsAndEvents();
     }

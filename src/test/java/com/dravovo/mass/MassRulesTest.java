@@ -1,6 +1,7 @@
 package com.dravovo.mass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.dravovo.common.data.adapter.LastDeviceDBAdapter;
 import com.dravovo.common.data.bean.LastDevice;
 import com.dravovo.common.util.PermissionUtil;
 import com.dravovo.host.AppHost;
+import com.dravovo.mass.module.custom.CustomMassProgramActivity;
 import com.dravovo.mass.module.treat.TreatActivity;
 import com.dravovo.mass.util.MassProgramStrUtil;
 import com.dravovo.massager.R;
@@ -101,6 +103,15 @@ public class MassRulesTest extends MassScreens {
         click(R.id.tv_start);
         pickFirstDevice();
         assertEquals("yao", host.runUntil(10_000, TreatActivity.class).productName);
+    }
+
+    @Test
+    public void theLargeTextChosenOnTheMainScreenCarriesToTheCustomProgram() {
+        click(R.id.ll_change_font_big);
+        click(R.id.iv_fast_treat);
+        CustomMassProgramActivity custom = host.runUntil(1_000, CustomMassProgramActivity.class);
+        assertTrue(custom.getBigView().isShown());
+        assertFalse(custom.getSmallView().isShown());
     }
 
     @Test
