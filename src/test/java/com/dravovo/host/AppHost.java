@@ -18,6 +18,12 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravovo.base.TaiBangApplication;
+import com.dravovo.ble.service.BluetoothLeService;
+import com.dravovo.common.helper.PreferencesHelper;
+import com.dravovo.common.util.CommonUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,6 +72,32 @@ public final class AppHost {
             throw new IllegalStateException(e);
         }
         ARouter.init(app);
+    }
+
+    /**
+     * The app's own statics outlive a test's application in Robolectric's sandbox, where a device
+     * starts a new process: PreferencesHelper's instance (made on an earlier test's application),
+     * the event bus (with the screens an earlier test left subscribed), the last click time (on an
+     * earlier test's clock) and the Bluetooth service's state start again. The database stays for
+     * the run.
+     */
+    public static void newProcess() {
+        try {
+            set(PreferencesHelper.class, "instance", null);
+            set(EventBus.class, "defaultInstance", null);
+            set(CommonUtil.class, "lastClickTime", -1_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        BluetoothLeService.serviceRunning = false;
+        BluetoothLeService.isTreating = false;
+    }
+
+    private static void set(Class<?> c, String name, Object value) throws ReflectiveOperationException {
+        Field field = c.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Starts the app as the launcher does, from its manifest's launcher activity. */

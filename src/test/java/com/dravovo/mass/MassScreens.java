@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravovo.base.TaiBangApplication;
-import com.dravovo.ble.service.BluetoothLeService;
 import com.dravovo.ble.util.BluetoothUtil;
 import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.common.util.PermissionUtil;
@@ -22,10 +20,8 @@ import com.dravovo.mass.module.treat.TreatActivity;
 import com.dravovo.massager.module.main.MainActivity;
 import com.dravovo.net.StandInServer;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,18 +43,8 @@ public abstract class MassScreens {
     public void setUp() throws Exception {
         StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        // A new process: the preferences made on an earlier test's application, the event bus its
-        // screens listen on and the Bluetooth service's state are statics that outlive it. The
-        // database stays for the run, so each test has a user of its own.
-        Field instance = PreferencesHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(app);
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        BluetoothLeService.serviceRunning = false;
-        BluetoothLeService.isTreating = false;
+        // The database stays for the run, so each test has a user of its own.
+        AppHost.newProcess();
         shadowOf(BluetoothUtil.getInstance().getBluetoothAdapter(app)).setEnabled(true);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(PermissionUtil.locationPermissions);

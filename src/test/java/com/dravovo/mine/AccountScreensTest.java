@@ -26,7 +26,6 @@ import com.dravovo.base.network.NetWorkUtil;
 import com.dravovo.base.util.LoadingDialog;
 import com.dravovo.ble.util.BluetoothUtil;
 import com.dravovo.common.helper.PreferencesHelper;
-import com.dravovo.common.util.CommonUtil;
 import com.dravovo.common.util.PermissionUtil;
 import com.dravovo.mass.module.treat.TreatActivity;
 import com.dravovo.host.AppHost;
@@ -44,12 +43,10 @@ import com.dravovo.net.StandInServer;
 import com.dravovo.stubs.device.StandInMassager;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,31 +72,16 @@ public class AccountScreensTest {
     public void setUp() throws Exception {
         StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        // PreferencesHelper's instance, the event bus (with the screens an earlier test left
-        // subscribed) and the last click time are statics made on an earlier test's application
-        // and clock: they start again, as in a new process.
-        resetStatics();
-        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1_000);
-        prefs = TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(app);
+        AppHost.newProcess();
+        prefs = TaiBangApplication.mPreferencesHelper;
         shadowOf(BluetoothUtil.getInstance().getBluetoothAdapter(app)).setEnabled(true);
         prefs.setShowPpDialog(7, false);
         TaiBangApplication.token = "";
     }
 
     @After
-    public void tearDown() throws Exception {
-        resetStatics();
-    }
-
-    private static void resetStatics() throws Exception {
-        Field instance = PreferencesHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void tearDown() {
+        AppHost.newProcess();
     }
 
     private void start() {

@@ -13,7 +13,6 @@ import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.host.AppHost;
 import com.dravovo.net.StandInServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -34,12 +33,7 @@ public class SyncManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        // PreferencesHelper keeps the instance made on an earlier test's application in a static
-        // that outlives it: it starts again on this one, as in a new process.
-        Field instance = PreferencesHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        AppHost.newProcess();
         StandInServer.start();
         TaiBangApplication.token = "";
         dataManager = new DataManager(RuntimeEnvironment.getApplication());

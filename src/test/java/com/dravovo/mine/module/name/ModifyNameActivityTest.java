@@ -9,16 +9,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dravovo.base.TaiBangApplication;
 import com.dravovo.common.data.local.DbLinkManager;
 import com.dravovo.common.data.local.DbOpenHelper;
-import com.dravovo.common.helper.PreferencesHelper;
-import com.dravovo.common.util.CommonUtil;
 import com.dravovo.host.AppHost;
 import com.dravovo.mine.R;
 import com.dravovo.net.StandInServer;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,16 +32,7 @@ public class ModifyNameActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // PreferencesHelper's instance, made on an earlier test's application, and the last click
-        // time, on an earlier test's clock, are statics that outlive them: they start again, as
-        // in a new process.
-        Field instance = PreferencesHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -500);
-        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        AppHost.newProcess();
         StandInServer.start();
     }
 

@@ -7,19 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-import com.dravovo.base.TaiBangApplication;
-import com.dravovo.common.helper.PreferencesHelper;
 import com.dravovo.mine.R;
 import com.dravovo.mine.util.GlideEngine;
 import com.dravovo.net.RetrofitUtils;
 import com.dravovo.net.ServerHost;
 import com.dravovo.net.StandInServer;
+import com.dravovo.host.AppHost;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
 
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The avatar picked in the gallery is stored under the user's id and goes up to the stand-in
@@ -38,12 +35,7 @@ public class PictureSelectorActivityTest {
 
     @Test
     public void pickedPictureIsStoredAndUploaded() throws Exception {
-        // PreferencesHelper keeps the instance made on an earlier test's application in a static
-        // that outlives it: it starts again on this one, as in a new process.
-        Field instance = PreferencesHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        AppHost.newProcess();
         StandInServer.start();
         String userId = StandInServer.login("13900000051").getUserId();
         File picked = File.createTempFile("picked", ".png");
