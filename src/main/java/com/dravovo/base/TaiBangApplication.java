@@ -48,7 +48,7 @@ public class TaiBangApplication extends Application {
     public static int nowRemainingTime = 0;
     public static int nowRemainingTimeReal = 0;
     /**
-     * Volatile because the timer callback increments it off the thread that reads it.
+     * Volatile because the timer callback counts it down off the thread that reads it.
      */
     public static volatile int nowTime = 0;
 
@@ -149,9 +149,7 @@ public class TaiBangApplication extends Application {
         // Starts the one-second counter only if none is held, so repeated calls do not stack
         // timers.
         if (nowTimer == null || nowTimer.length == 0) {
-            nowTimer = SomeUtils.rxTimer(1, number -> {
-                nowTime++;
-            });
+            nowTimer = SomeUtils.rxTimer(1, TaiBangApplicationTimeTick.INSTANCE);
         }
     }
 

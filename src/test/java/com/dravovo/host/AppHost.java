@@ -55,6 +55,8 @@ public final class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The system's screens the app started (the installer, the permission request): not built. */
+    public final List<Intent> systemScreens = new ArrayList<>();
 
     public AppHost() {
         // ARouter keeps its init, routes and context in statics that outlive one test's
@@ -92,6 +94,10 @@ public final class AppHost {
         TaiBangApplication.mPreferencesHelper = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         BluetoothLeService.serviceRunning = false;
         BluetoothLeService.isTreating = false;
+        // the old process's countdown timer ran on a looper that is gone
+        TaiBangApplication.nowTimer = null;
+        TaiBangApplication.nowTime = 0;
+        TaiBangApplication.nowlastSec = 0;
     }
 
     private static void set(Class<?> c, String name, Object value) throws ReflectiveOperationException {
@@ -159,9 +165,11 @@ public final class AppHost {
                 changed = true;
             }
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-                // one without a component is a system screen (the permission request): not the app's
+                // one without a component is a system screen: not the app's
                 if (intent.getComponent() != null) {
                     startActivity(intent);
+                } else {
+                    systemScreens.add(intent);
                 }
                 changed = true;
             }

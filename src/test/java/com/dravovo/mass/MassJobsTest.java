@@ -100,7 +100,7 @@ public class MassJobsTest extends MassScreens {
     public void stopAsksFirstThenStopsTheMassagerAndKeepsTheRecordOnceUploaded() {
         StandInMassager massager = StandInMassager.putInPlace(app, "TBJKAB12010005", ADDRESS);
         TreatActivity treat = startFromCard(com.dravovo.massager.R.id.cl_module1);
-        host.run(2_000);
+        host.run(60_000);
         treat.mBinding.btnStopTreat.performClick();
         host.run(100);
         assertEquals(1, massager.getStatus());
@@ -118,6 +118,9 @@ public class MassJobsTest extends MassScreens {
         assertEquals("uploaded", 2, records.get(0).getStatus());
         BeanTreatHistory history = NetWorkUtil.getService().getTreatHistory(1, 10, "operatingTime", "desc", new HashMap<>()).blockingFirst();
         assertEquals(1, history.rows.size());
+        // the massager started just before its screen opened: the minute it ran, to the tick
+        int duration = history.rows.get(0).getDuration();
+        assertTrue("duration " + duration, duration == 60 || duration == 61);
     }
 
     @Test
@@ -165,12 +168,23 @@ public class MassJobsTest extends MassScreens {
         assertTrue(again.isTreating.get());
         assertTrue(find(com.dravovo.massager.R.id.cl_treat).isShown());
         assertEquals(1, massager.getStatus());
+        // the panel counts the remaining time down, second by second
+        TextView remain = (TextView) find(com.dravovo.massager.R.id.tv_second);
+        host.runUntil(2_000, () -> remain.length() > 0);
+        String before = remain.getText().toString();
+        host.run(3_000);
+        assertEquals(seconds(before) - 3, seconds(remain.getText().toString()));
 
         click(com.dravovo.massager.R.id.cl_treat);
         TreatActivity treat = host.runUntil(2_000, TreatActivity.class);
         assertEquals("yao", treat.productName);
         host.runUntil(5_000, () -> treat.mBinding.tvRemainTime.length() > 0);
         assertEquals(1, massager.getStatus());
+    }
+
+    private static int seconds(String minutesAndSeconds) {
+        String[] parts = minutesAndSeconds.split(":");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
     }
 
     @Test

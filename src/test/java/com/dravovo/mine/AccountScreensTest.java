@@ -1,5 +1,6 @@
 package com.dravovo.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -41,11 +45,16 @@ import com.dravovo.mine.module.setting.ActivitySetting;
 import com.dravovo.net.ServerHost;
 import com.dravovo.net.StandInServer;
 import com.dravovo.stubs.device.StandInMassager;
+import com.dravovo.stubs.server.StubServer;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +62,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +129,17 @@ public class AccountScreensTest {
 
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.dravovo.base.R.id.tv_content)).getText().toString();
+    }
+
+    /** The loading dialog last shown, or null when none was. */
+    private static Dialog loading() {
+        Dialog loading = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof LoadingDialog) {
+                loading = dialog;
+            }
+        }
+        return loading;
     }
 
     /** Whether the server still takes token as a session (it answers 401 to one it does not know). */
@@ -210,12 +231,7 @@ public class AccountScreensTest {
         // the stand-in server answers version 7, the app's own
         setting.mBinding.llCheckUpdate.performClick();
         host.runUntil(5_000, () -> ShadowToast.getLatestToast() != null && "当前已是最新版本".equals(toast()));
-        Dialog loading = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof LoadingDialog) {
-                loading = dialog;
-            }
-        }
+        Dialog loading = loading();
         assertTrue(loading != null && !loading.isShowing());
 
         setting.mBinding.llProxy.performClick();
@@ -223,6 +239,52 @@ public class AccountScreensTest {
         assertEquals("用户协议", ((TextView) h5.findViewById(com.dravovo.base.R.id.head_title)).getText().toString());
         assertEquals(ServerHost.BASE_URL + "userAgreement?_appid=106&_token=" + prefs.getUserToken() + "&mode=0",
                 shadowOf(h5.mBinding.mineWebView).getLastLoadedUrl());
+    }
+
+    /**
+     * The settings' update check against a stand-in server that answers version 8 with this package
+     * file (null: none); 立即更新 on the dialog it shows, then the app runs until done. Returns the
+     * settings screen.
+     */
+    private ActivitySetting updateNow(String phone, Path updatePackage, BooleanSupplier done) throws Exception {
+        startLoggedIn(phone);
+        ActivitySetting setting = openSettings();
+        String own = ServerHost.BASE_URL;
+        StubServer newer = new StubServer(0, "8", "1.0.8.250101001", updatePackage);
+        ServerHost.BASE_URL = "http://localhost:" + newer.start() + "/";
+        try {
+            setting.mBinding.llCheckUpdate.performClick();
+            host.runUntil(5_000, () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                    && AppHost.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("发现新版本 V1.0.8.250101001"));
+            View now = ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE);
+            assertTrue(now.isShown() && now.isEnabled());
+            now.performClick();
+            host.runUntil(5_000, done);
+        } finally {
+            ServerHost.BASE_URL = own;
+            newer.stop();
+        }
+        return setting;
+    }
+
+    @Test
+    public void updateNowDownloadsTheNewPackageAndHandsItToTheInstaller() throws Exception {
+        byte[] bytes = "the new version's package".getBytes(StandardCharsets.UTF_8);
+        Path updatePackage = Files.write(Files.createTempFile("update", ".apk"), bytes);
+        try {
+            updateNow("13700000111", updatePackage, () -> !host.systemScreens.isEmpty());
+        } finally {
+            Files.delete(updatePackage);
+        }
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && !d.isShowing()));
+        Intent install = host.systemScreens.get(host.systemScreens.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // the update folder's file, through the update FileProvider
+        File stored = new File(app.getExternalCacheDir(), "xupdate/update_8.apk");
+        assertEquals("com.dravovo.massager.updateFileProvider", install.getData().getAuthority());
+        assertEquals(stored.getName(), install.getData().getLastPathSegment());
+        assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
     }
 
     @Test
@@ -320,7 +382,16 @@ public class AccountScreensTest {
 
         host.runUntil(3_000, () -> "注销失败,验证码错误".equals(toast()));
         assertSame(second, host.top());
+        assertTrue(loading() != null && !loading().isShowing());
         assertTrue(serverKnows(token));
+    }
+
+    @Test
+    public void updateNowWithoutAPackageOnTheServerTellsTheDownloadFailedAndStaysOnSettings() throws Exception {
+        ActivitySetting setting = updateNow("13700000112", null,
+                () -> ShadowToast.getLatestToast() != null && toast().startsWith("下载新版本失败"));
+        assertTrue(host.systemScreens.isEmpty());
+        assertSame(setting, host.run(500));
     }
 
     @Test

@@ -44,7 +44,7 @@ public final class StandInServer {
             public void close() {
             }
         });
-        ServerHost.BASE_URL = "http://localhost:" + new StubServer(0, "7", "1.0.7").start() + "/";
+        ServerHost.BASE_URL = "http://localhost:" + new StubServer(0, "7", "1.0.7", null).start() + "/";
         started = true;
     }
 

@@ -1,7 +1,12 @@
 package com.dravovo.mine.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.host.AppHost;
@@ -13,10 +18,11 @@ import com.dravovo.mine.module.sex.ModifySexActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The sex, birthday and occupation screens, each opened by its route, close on save once their
- * value is given.
+ * value is given; a blank occupation is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditsTest {
@@ -41,8 +47,22 @@ public class ProfileEditsTest {
 
         ARouter.getInstance().build("/mine/modifyPostActivity").navigation();
         ModifyPostActivity post = host.runUntil(1000, ModifyPostActivity.class);
-        post.mEtName.setText("教师");
-        post.mPostBtnSave.performClick();
+        post.mEtName.setText("工程师");
+        tap(post.mIvDelete);
+        assertEquals("", post.mEtName.getText().toString());
+        assertFalse(post.mIvDelete.isShown());
+        host.run(600);
+        tap(post.mPostBtnSave);
+        assertEquals(post.getString(R.string.modify_post_please_input), ShadowToast.getTextOfLatestToast());
+        assertSame(post, host.run(600));
+        post.mEtName.setText("工程师");
+        tap(post.mPostBtnSave);
         assertNull(host.run(100));
+    }
+
+    /** A finger's tap: only on a view that is shown and enabled. */
+    private static void tap(View view) {
+        assertTrue(view.isShown() && view.isEnabled());
+        view.performClick();
     }
 }

@@ -28,6 +28,7 @@ public class DestorySecoundPresenter extends BasePresenter<DestorySecoundModel, 
 
             @Override
             public void onError(Throwable e) {
+                super.onError(e);
                 if (getView() != null) {
                     getView().sendFail(e.getMessage());
                 }
@@ -47,6 +48,7 @@ public class DestorySecoundPresenter extends BasePresenter<DestorySecoundModel, 
 
             @Override
             public void onError(Throwable e) {
+                super.onError(e);
                 if (getView() != null) {
                     getView().destoryFailed(e.getMessage());
                 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -23,12 +25,12 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The avatar picked in the gallery is stored under the user's id and goes up to the stand-in
- * server.
+ * The avatar picked in the library's gallery is stored under the user's id and goes up to the
+ * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureSelectorActivityTest {
@@ -42,9 +44,14 @@ public class PictureSelectorActivityTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        PictureSelectorActivity activity = Robolectric.buildActivity(PictureSelectorActivity.class).setup().get();
+        AppHost host = new AppHost();
+        Application app = RuntimeEnvironment.getApplication();
+        app.startActivity(new Intent(app, PictureSelectorActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        PictureSelectorActivity activity = host.runUntil(1_000, PictureSelectorActivity.class);
 
+        // the library's gallery opens over the choices; the picture picked there is handed back
         activity.findViewById(R.id.ps_tv_pick).performClick();
+        host.runUntil(1_000, com.luck.picture.lib.PictureSelectorActivity.class);
         assertTrue(PictureSelectionConfig.imageEngine instanceof GlideEngine);
         LocalMedia media = new LocalMedia();
         media.setPath(picked.getPath());

@@ -4,7 +4,9 @@ package com.dravovo.stubs.server;
  * Stands in for the app's own backend server (the host that NetWorkUtil, ApiFactory, RetrofitUtils'
  * pages and the update check point at), which cannot be reached from here. It keeps everything in
  * memory and answers in the shapes the app reads: {code, msg, ...} with rows or data for the
- * NetworkService calls, {result, msg, data} for the avatar upload of the net layer.
+ * NetworkService calls, {result, msg, data} for the avatar upload of the net layer. The update
+ * check answers the version it is started with, and its download address serves the package file
+ * named for that version (404 when none is).
  * Sending an SMS is a sign-in service that is not rebuilt: the code goes to this server's log
  * ("SMS to <phone>: code <code>"), where a tester reads it.
  */
@@ -22,6 +24,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -55,6 +60,7 @@ public class StubServer {
     private final HttpServer http;
     private final String versionCode;
     private final String versionName;
+    private final Path updatePackage;
 
     private static class User {
         int id;
@@ -72,12 +78,14 @@ public class StubServer {
     private int lastRecordId;
 
     /**
-     * @param port        0 for a free port
-     * @param versionCode the version the update check answers with
+     * @param port          0 for a free port
+     * @param versionCode   the version the update check answers with
+     * @param updatePackage that version's package file, or null for none
      */
-    public StubServer(int port, String versionCode, String versionName) throws IOException {
+    public StubServer(int port, String versionCode, String versionName, Path updatePackage) throws IOException {
         this.versionCode = versionCode;
         this.versionName = versionName;
+        this.updatePackage = updatePackage;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -97,12 +105,12 @@ public class StubServer {
         http.stop(0);
     }
 
-    /** Arguments: [port (0 or none: a free one)] [versionCode] [versionName]. */
+    /** Arguments: [port (0 or none: a free one)] [versionCode] [versionName] [package file]. */
     public static void main(String[] args) throws IOException {
         System.setProperty("java.util.logging.SimpleFormatter.format", "%1$tT %5$s%n");
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         StubServer server = new StubServer(port, args.length > 1 ? args[1] : "7",
-                args.length > 2 ? args[2] : "1.0.7.240827001");
+                args.length > 2 ? args[2] : "1.0.7.240827001", args.length > 3 ? Paths.get(args[3]) : null);
         LOG.info("Stand-in server listening on http://localhost:" + server.start() + "/");
     }
 
@@ -122,7 +130,7 @@ public class StubServer {
                 reply = reply(404, "没有找到 /" + path);
             }
             if (reply instanceof byte[]) {
-                type = "image/png";
+                type = path.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/png";
                 out = (byte[]) reply;
             } else if (reply instanceof String) {
                 type = "text/html;charset=utf-8";
@@ -149,7 +157,7 @@ public class StubServer {
             case "sms/fztny/login":
                 return login(body(ex));
             case "fztny/version/app/newVersion":
-                return newVersion(body(ex));
+                return newVersion(ex, body(ex));
             case "appuser/icon/upload":
                 return upload(ex);
         }
@@ -160,6 +168,9 @@ public class StubServer {
         }
         if (path.startsWith("appuser/icon/")) {
             return icons.get(path.substring("appuser/icon/".length()));
+        }
+        if (path.equals(packagePath())) {
+            return updatePackage == null || !Files.isRegularFile(updatePackage) ? null : Files.readAllBytes(updatePackage);
         }
         String token = ex.getRequestHeaders().getFirst("Authorization");
         User user = token == null ? null : tokens.get(token);
@@ -329,7 +340,12 @@ public class StubServer {
         return reply;
     }
 
-    private JsonObject newVersion(JsonObject body) {
+    /** Where the update check's answer has the app download the new version's package. */
+    private String packagePath() {
+        return "fztny/version/app/download/update_" + versionCode + ".apk";
+    }
+
+    private JsonObject newVersion(HttpExchange ex, JsonObject body) {
         if (!"Android".equals(text(body, "versionType"))) {
             return reply(500, "没有该平台的版本");
         }
@@ -337,7 +353,7 @@ public class StubServer {
         data.addProperty("versionCode", versionCode);
         data.addProperty("versionName", versionName);
         data.addProperty("versionDescribe", "版本 " + versionName);
-        data.addProperty("updateUrl", "");
+        data.addProperty("updateUrl", "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + packagePath());
         data.addProperty("updateSign", "1");
         JsonObject reply = reply(200, "查询成功");
         reply.add("data", data);
