@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.ble.service.BluetoothLeService;
@@ -80,14 +82,16 @@ public final class AppHost {
      * The app's own statics outlive a test's application in Robolectric's sandbox, where a device
      * starts a new process: PreferencesHelper's instance (made on an earlier test's application),
      * the event bus (with the screens an earlier test left subscribed), the last click time (on an
-     * earlier test's clock) and the Bluetooth service's state start again. The database stays for
-     * the run.
+     * earlier test's clock), the Bluetooth service's state, the treatment's countdown and
+     * FileProvider's roots (cached with an earlier test's folders) start again. The database stays
+     * for the run.
      */
     public static void newProcess() {
         try {
             set(PreferencesHelper.class, "instance", null);
             set(EventBus.class, "defaultInstance", null);
             set(CommonUtil.class, "lastClickTime", -1_000L);
+            set(FileProvider.class, "sCache", new HashMap<>());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
