@@ -255,6 +255,12 @@ public final class AppHost {
         }
     }
 
+    /** A finger's tap: only on a view that is shown and enabled. */
+    public static void tap(View view) {
+        assertTrue(view.isShown() && view.isEnabled());
+        view.performClick();
+    }
+
     /** The windows now shown: the activities', their dialogs' and popups'. */
     public static List<View> windows() {
         List<View> views = new ArrayList<>();

@@ -256,9 +256,7 @@ public class AccountScreensTest {
             setting.mBinding.llCheckUpdate.performClick();
             host.runUntil(5_000, () -> ShadowAlertDialog.getLatestAlertDialog() != null
                     && AppHost.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("发现新版本 V1.0.8.250101001"));
-            View now = ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE);
-            assertTrue(now.isShown() && now.isEnabled());
-            now.performClick();
+            AppHost.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
             host.runUntil(5_000, done);
         } finally {
             ServerHost.BASE_URL = own;
@@ -382,7 +380,8 @@ public class AccountScreensTest {
 
         host.runUntil(3_000, () -> "注销失败,验证码错误".equals(toast()));
         assertSame(second, host.top());
-        assertTrue(loading() != null && !loading().isShowing());
+        Dialog loading = loading();
+        assertTrue(loading != null && !loading.isShowing());
         assertTrue(serverKnows(token));
     }
 

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravovo.host.AppHost;
@@ -48,21 +45,15 @@ public class ProfileEditsTest {
         ARouter.getInstance().build("/mine/modifyPostActivity").navigation();
         ModifyPostActivity post = host.runUntil(1000, ModifyPostActivity.class);
         post.mEtName.setText("工程师");
-        tap(post.mIvDelete);
+        AppHost.tap(post.mIvDelete);
         assertEquals("", post.mEtName.getText().toString());
         assertFalse(post.mIvDelete.isShown());
         host.run(600);
-        tap(post.mPostBtnSave);
+        AppHost.tap(post.mPostBtnSave);
         assertEquals(post.getString(R.string.modify_post_please_input), ShadowToast.getTextOfLatestToast());
         assertSame(post, host.run(600));
         post.mEtName.setText("工程师");
-        tap(post.mPostBtnSave);
+        AppHost.tap(post.mPostBtnSave);
         assertNull(host.run(100));
-    }
-
-    /** A finger's tap: only on a view that is shown and enabled. */
-    private static void tap(View view) {
-        assertTrue(view.isShown() && view.isEnabled());
-        view.performClick();
     }
 }

@@ -340,6 +340,11 @@ public class StubServer {
         return reply;
     }
 
+    /** The address of path on this server, as the request reached it. */
+    private static String address(HttpExchange ex, String path) {
+        return "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + path;
+    }
+
     /** Where the update check's answer has the app download the new version's package. */
     private String packagePath() {
         return "fztny/version/app/download/update_" + versionCode + ".apk";
@@ -353,7 +358,7 @@ public class StubServer {
         data.addProperty("versionCode", versionCode);
         data.addProperty("versionName", versionName);
         data.addProperty("versionDescribe", "版本 " + versionName);
-        data.addProperty("updateUrl", "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + packagePath());
+        data.addProperty("updateUrl", address(ex, packagePath()));
         data.addProperty("updateSign", "1");
         JsonObject reply = reply(200, "查询成功");
         reply.add("data", data);
@@ -377,7 +382,7 @@ public class StubServer {
             icons.put(name, files.values().iterator().next());
             reply.addProperty("result", 0);
             reply.addProperty("msg", "上传成功");
-            reply.addProperty("data", "http://" + ex.getRequestHeaders().getFirst("Host") + "/appuser/icon/" + name);
+            reply.addProperty("data", address(ex, "appuser/icon/" + name));
         }
         return reply;
     }
