@@ -18,6 +18,10 @@ public class CustomUpdateParserMain implements IUpdateParser {
     @Override
     public UpdateEntity parseJson(String json) throws Exception {
         BeanUpdate beanUpdate=new Gson().fromJson(json,BeanUpdate.class);
+        // A reply Gson parses to null (an empty body) yields null, not an entity.
+        if (beanUpdate == null) {
+            return null;
+        }
         UpdateEntity data=new UpdateEntity();
         try
         {
