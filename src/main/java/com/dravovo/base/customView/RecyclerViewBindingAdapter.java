@@ -41,8 +41,8 @@ public class RecyclerViewBindingAdapter<T extends ViewDataBinding, Bean> extends
 
 
     /**
-     * This constructor leaves mLayoutID at 0 and inject null, yet onCreateViewHolder still
-     * inflates by mLayoutID.
+     * This constructor leaves mLayoutID at 0 and inject null, so onCreateViewHolder inflates
+     * through the binding class.
      */
     public RecyclerViewBindingAdapter(Context mContext, Class<T> mBindingClazz, ArrayList<Bean> listData) {
         this.mContext = mContext;
@@ -64,10 +64,11 @@ public class RecyclerViewBindingAdapter<T extends ViewDataBinding, Bean> extends
         // 这里处理其他的特殊逻辑
         if (inject != null) {
             inject.inject(holder.mBinding, listData.get(position), position);
-            // The click listener captures position when the item is bound, so after inserts or
-            // removals without a rebind, clicks report the old index.
+            // The click listener reads the holder's current adapter position when clicked.
             holder.mBinding.getRoot().setOnClickListener(v -> {
-                inject.itemClick(holder.mBinding, listData.get(position), position);
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) return;
+                inject.itemClick(holder.mBinding, listData.get(current), current);
             });
         }
     }
@@ -78,7 +79,17 @@ public class RecyclerViewBindingAdapter<T extends ViewDataBinding, Bean> extends
     @Override
     public Holder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //接入databinding
-        T binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), mLayoutID, parent, false);
+        T binding;
+        if (mLayoutID == 0 && mBindingClazz != null) {
+            try {
+                binding = mBindingClazz.cast(mBindingClazz.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                        .invoke(null, LayoutInflater.from(mContext), parent, false));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        } else {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), mLayoutID, parent, false);
+        }
         return new Holder<T>(binding);
     }
 
