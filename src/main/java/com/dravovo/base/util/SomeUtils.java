@@ -1,5 +1,6 @@
 package com.dravovo.base.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -28,7 +29,10 @@ public class SomeUtils {
 
     public static void closeSoftware(Context mContext) {
         InputMethodManager mInputMethodManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (mInputMethodManager.isActive()){
+        if (mInputMethodManager.isActive() && mContext instanceof Activity) {
+            mInputMethodManager.hideSoftInputFromWindow(((Activity) mContext).getWindow().getDecorView().getWindowToken(),
+                    InputMethodManager.HIDE_NOT_ALWAYS);
+        } else if (mInputMethodManager.isActive()){
             mInputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT
                     ,InputMethodManager.HIDE_NOT_ALWAYS);
         }
