@@ -24,16 +24,19 @@ public class ToastUtil {
      * 不显示多个Toast
      */
     public static void showToast(final String str, final int duration) {
-        // getStackTop is dereferenced before the null check inside, so the check only covers the
-        // top activity changing before the posted block runs.
+        // getStackTop is checked before posting and again inside, since the top activity may
+        // change before the posted block runs.
+        if (TaiBangApplication.getStackTop() == null) {
+            return;
+        }
         TaiBangApplication.getStackTop().runOnUiThread(() -> {
             if (TaiBangApplication.getStackTop() == null) {
                 return;
             }
             if (viewRoot == null) {
-                // The view is inflated once and reused across toasts; its context is the activity
-                // on top when it was first created.
-                viewRoot = LayoutInflater.from(TaiBangApplication.getStackTop()).inflate(R.layout.commom_toast,null);
+                // The view is inflated once and reused across toasts; its context is the
+                // application context, so it holds no activity.
+                viewRoot = LayoutInflater.from(TaiBangApplication.getStackTop().getApplicationContext()).inflate(R.layout.commom_toast,null);
                 tvContent = viewRoot.findViewById(R.id.tv_content);
             }
 
@@ -51,12 +54,15 @@ public class ToastUtil {
     }
 
     public static void showToastLong(final String str) {
+        if (TaiBangApplication.getStackTop() == null) {
+            return;
+        }
         TaiBangApplication.getStackTop().runOnUiThread(() -> {
             if (TaiBangApplication.getStackTop() == null) {
                 return;
             }
             if (viewRoot == null) {
-                viewRoot = LayoutInflater.from(TaiBangApplication.getStackTop()).inflate(R.layout.commom_toast,null);
+                viewRoot = LayoutInflater.from(TaiBangApplication.getStackTop().getApplicationContext()).inflate(R.layout.commom_toast,null);
                 tvContent = viewRoot.findViewById(R.id.tv_content);
             }
 
@@ -75,12 +81,15 @@ public class ToastUtil {
     }
 
     public static void showToastShort(final String str) {
+        if (TaiBangApplication.getStackTop() == null) {
+            return;
+        }
         TaiBangApplication.getStackTop().runOnUiThread(() -> {
             if (TaiBangApplication.getStackTop() == null) {
                 return;
             }
             if (viewRoot == null) {
-                viewRoot = LayoutInflater.from(TaiBangApplication.getStackTop()).inflate(R.layout.commom_toast,null);
+                viewRoot = LayoutInflater.from(TaiBangApplication.getStackTop().getApplicationContext()).inflate(R.layout.commom_toast,null);
                 tvContent = viewRoot.findViewById(R.id.tv_content);
             }
 
