@@ -236,7 +236,7 @@ public class PlanManager {
 
     /**
      * The array is changed in place and the same reference is returned. Column [4] of every middle
-     * row becomes 0, while the header and end rows are left as they are.
+     * row becomes 3, while the header and end rows are left as they are.
      */
     public static int[][] addThreeSecondDelay(int[][] cusPlanBytes) {
         int[][] returnPlanBytes = cusPlanBytes;
@@ -244,7 +244,7 @@ public class PlanManager {
             if (i == 0 || i == returnPlanBytes.length - 1) {//程序开始位置||程序结束位置
                 continue;
             }
-            returnPlanBytes[i][4] = 0;
+            returnPlanBytes[i][4] = 3;
         }
         return returnPlanBytes;
     }

@@ -34,11 +34,11 @@ public class PlanManagerTest {
     }
 
     @Test
-    public void addThreeSecondDelayClearsOnlyTheStepPauses() {
+    public void addThreeSecondDelaySetsOnlyTheStepPauses() {
         int[][] plan = {{0, 1, 20, 2, 6}, {7, 0, 30, 10, 3}, {255, 0, 0, 0, 9}};
         PlanManager.addThreeSecondDelay(plan);
         assertEquals(6, plan[0][4]);
-        assertEquals(0, plan[1][4]);
+        assertEquals(3, plan[1][4]);
         assertEquals(9, plan[2][4]);
     }
 
