@@ -284,7 +284,9 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
         // never told to send notifications, and the method returns false.
         BluetoothGattDescriptor descriptor = characteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
         if (descriptor != null) {
-            if (enable) {
+            if (enable && mCurrentRequest != null && mCurrentRequest.type == RequestType.CHARACTERISTIC_INDICATION) {
+                descriptor.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
+            } else if (enable) {
                 descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             } else {
                 descriptor.setValue(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
@@ -383,6 +385,10 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             LeLogUtil.e(TAG, "onCharacteristicWrite，写入特性：" + characteristic.getUuid());
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                requestProcessed(RequestType.WRITE_CHARACTERISTIC, false);
+                return;
+            }
             byte[] data = characteristic.getValue();
             if (data != null && data.length > 0) {
                 final StringBuilder stringBuilder = new StringBuilder(data.length);
@@ -455,11 +461,14 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
             LeLogUtil.w(TAG, "onDescriptorWrite，写描述符：" + descriptor.getUuid().toString()
                     + "  value:" + Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)
                     +"  status:"+status);
-            // The written descriptor value decides which request completes: the enable value
-            // completes CHARACTERISTIC_NOTIFICATION, and any other value completes
+            // The written descriptor value decides which request completes: the notification enable
+            // value completes CHARACTERISTIC_NOTIFICATION, the indication enable value completes
+            // CHARACTERISTIC_INDICATION, and any other value completes
             // CHARACTERISTIC_STOP_NOTIFICATION. The write status is not consulted.
             if(Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE))
                 requestProcessed(RequestType.CHARACTERISTIC_NOTIFICATION, true);
+            else if(Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_INDICATION_VALUE))
+                requestProcessed(RequestType.CHARACTERISTIC_INDICATION, true);
             else
                 requestProcessed(RequestType.CHARACTERISTIC_STOP_NOTIFICATION, true);
         }
@@ -746,7 +755,6 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
                     disconnected = disconnect(address);
                     LogUtil.e(TAG, "DISCONNECT_GATT：" + disconnected);
                     isTreating = !disconnected;
-                    close(address);
                     success = disconnected;
                     break;
                 case CLOSE_GATT:        //  关闭连接
