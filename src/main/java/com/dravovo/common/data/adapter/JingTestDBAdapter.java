@@ -10,8 +10,8 @@ import com.dravovo.common.data.local.DbLinkManager;
 import com.dravovo.common.data.local.DbOpenHelper;
 
 /**
- * Data access for the jingTest table. Unlike the other adapters, its methods neither close the
- * cursor nor call closeDatabase.
+ * Data access for the jingTest table. Unlike the other adapters, its methods do not call
+ * closeDatabase.
  */
 public class JingTestDBAdapter {
 
@@ -73,6 +73,7 @@ public class JingTestDBAdapter {
                 res = new JingTest();
             }
         }
+        cursor.close();
         return res;
     }
 
