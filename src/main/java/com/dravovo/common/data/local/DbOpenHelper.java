@@ -61,9 +61,8 @@ public class DbOpenHelper extends SQLiteOpenHelper {
         }
         if (oldVersion < 6) {
             // The jian tables are created here already in their final shape, including maxStr,
-            // planTime and deviceVersion. Block 8 still adds maxStr, planTime and deviceVersion to
-            // jianCourseRecord; on a file that came through this block those columns would already
-            // exist.
+            // planTime and deviceVersion. Block 8 adds maxStr, planTime and deviceVersion to
+            // jianCourseRecord only on a file that already had the table before this upgrade.
             createJianPlan(db);
             createJianCourseRecord(db);
             db.execSQL("alter table jingCourseRecord add deviceCode varchar(36)");
@@ -72,7 +71,7 @@ public class DbOpenHelper extends SQLiteOpenHelper {
         }
         if (oldVersion < 7) {
             // The ru tables are created here already in their final shape, including planTime and
-            // deviceVersion. Block 8 then adds those same columns to ruCourseRecord.
+            // deviceVersion. Block 8 adds those columns to ruCourseRecord only on older files that had it.
             createRuPlan(db);
             createRuCourseRecord(db);
             db.execSQL("alter table jingCourseRecord add maxStr varchar(36)");
@@ -86,17 +85,17 @@ public class DbOpenHelper extends SQLiteOpenHelper {
             createMessageRecord(db);
             // ALTER TABLE ADD raises an error when the column is already present. These statements
             // depend on the columns being missing on whatever path reached version 8.
-            db.execSQL("alter table jianCourseRecord add maxStr varchar(36)");
+            if (oldVersion >= 6) db.execSQL("alter table jianCourseRecord add maxStr varchar(36)");
             db.execSQL("alter table jingCourseRecord add planTime integer");
-            db.execSQL("alter table jianCourseRecord add planTime integer");
+            if (oldVersion >= 6) db.execSQL("alter table jianCourseRecord add planTime integer");
             db.execSQL("alter table yaoCourseRecord add planTime integer");
             db.execSQL("alter table guanCourseRecord add planTime integer");
-            db.execSQL("alter table ruCourseRecord add planTime integer");
+            if (oldVersion >= 7) db.execSQL("alter table ruCourseRecord add planTime integer");
             db.execSQL("alter table jingCourseRecord add deviceVersion varchar(36)");
-            db.execSQL("alter table jianCourseRecord add deviceVersion varchar(36)");
+            if (oldVersion >= 6) db.execSQL("alter table jianCourseRecord add deviceVersion varchar(36)");
             db.execSQL("alter table yaoCourseRecord add deviceVersion varchar(36)");
             db.execSQL("alter table guanCourseRecord add deviceVersion varchar(36)");
-            db.execSQL("alter table ruCourseRecord add deviceVersion varchar(36)");
+            if (oldVersion >= 7) db.execSQL("alter table ruCourseRecord add deviceVersion varchar(36)");
         }
         if (oldVersion < 9) {
             // This is the last step. A version-10 change would go in a new "oldVersion < 10" block

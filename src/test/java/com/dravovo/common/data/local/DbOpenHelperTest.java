@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -40,5 +41,31 @@ public class DbOpenHelperTest {
         link.closeDatabase();
         link.closeDatabase();
         assertTrue(!db.isOpen());
+    }
+
+    @Test
+    public void filesOfVersionFiveAndSixAreBroughtUpToTheCurrentTables() {
+        Context app = RuntimeEnvironment.getApplication();
+        // 5 is before the jian tables came, 6 before the ru tables
+        for (int version = 5; version <= 6; version++) {
+            app.deleteDatabase("taibang.db");
+            SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("taibang.db"), null);
+            for (String table : new String[]{"jingCourseRecord", "yaoCourseRecord", "guanCourseRecord", "jianCourseRecord"}) {
+                if (version == 6 || !table.equals("jianCourseRecord")) {
+                    old.execSQL("create table " + table + "(ID varchar(40) primary key)");
+                }
+            }
+            old.setVersion(version);
+            old.close();
+
+            SQLiteDatabase db = new DbOpenHelper(app).getWritableDatabase();
+            assertEquals(9, db.getVersion());
+            for (String table : new String[]{"jingCourseRecord", "jianCourseRecord", "ruCourseRecord"}) {
+                try (Cursor c = db.rawQuery("select maxStr, planTime, deviceVersion from " + table, null)) {
+                    assertEquals(table, 0, c.getCount());
+                }
+            }
+            db.close();
+        }
     }
 }
