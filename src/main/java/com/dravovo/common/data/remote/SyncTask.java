@@ -130,7 +130,7 @@ public abstract class SyncTask {
             try {
                 // Any status other than 2 means the row still needs uploading, including a NULL
                 // status.
-                String sql = "select * from " + tableName + " where userID = ? and status <> ?";
+                String sql = "select * from " + tableName + " where userID = ? and (status is null or status <> ?)";
                 // 状态 2 表示已同步完成
                 cursor = db.rawQuery(sql, new String[]{userid, String.valueOf(2)});
                 while (cursor.moveToNext()) {
