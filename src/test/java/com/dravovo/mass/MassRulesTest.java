@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.location.LocationManager;
@@ -176,5 +177,18 @@ public class MassRulesTest extends MassScreens {
         click(R.id.tv_start);
         host.run(100);
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionTipsDialog);
+    }
+
+    @Test
+    public void theCustomProgramsLocationTipAsksForThePermission() {
+        shadowOf(app).denyPermissions(PermissionUtil.locationPermissions);
+        click(R.id.iv_fast_treat);
+        CustomMassProgramActivity custom = host.runUntil(1_000, CustomMassProgramActivity.class);
+        click(com.dravovo.mass.R.id.custom_mass_btn_start_mass);
+        host.run(100);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionTipsDialog);
+        click(com.dravovo.base.R.id.btn_confirm);
+        assertTrue(List.of(shadowOf(custom).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 }

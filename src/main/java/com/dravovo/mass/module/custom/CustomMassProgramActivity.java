@@ -589,12 +589,12 @@ public class CustomMassProgramActivity extends BaseActivity<ActivityCustomMassPr
     @Override
     public void requestLocationPermission() {
         // Until location has been marked as always denied, an explanation dialog is shown first,
-        // and its callback resets the flag. Once it has been marked, the dispatcher's permission
+        // and its callback runs the permission check. Once it has been marked, the dispatcher's permission
         // check runs directly.
         if (!PreferencesHelper.getInstance(this).getPermissionAlwaysDenied("KEY_LOCATION")) {
             ArrayList<PermissionInstructions> list = new ArrayList<>();
             list.add(new PermissionInstructions("位置权限", "开启位置权限，以便正常使用蓝牙搜索功能来发现蓝牙设备"));
-            new PermissionTipsDialog(CustomMassProgramActivity.this, list, this::getLocation).show();
+            new PermissionTipsDialog(CustomMassProgramActivity.this, list, new _$$Lambda$CustomMassProgramActivity$X9iPuO4X0RS9gtne5g6O9yFQHTY(this)).show();
         } else {
             CustomMassProgramActivityPermissionsDispatcher.getLocationWithPermissionCheck(this);
         }
