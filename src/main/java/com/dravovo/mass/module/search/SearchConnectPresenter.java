@@ -488,8 +488,8 @@ public class SearchConnectPresenter extends BasePresenter<SearchConnectContract.
                             case 0:
                                 LogUtil.e(TAG, "蓝牙设备没有在推拿中，下发新方案");
                                 // Status 0 means the device is idle, so a new plan is uploaded at
-                                // once.
-                                startNewMassagePlan();
+                                // once unless an upload has already started.
+                                if (!massageOnce) startNewMassagePlan();
                                 break;
                             case 2:// 关机
                                 // Status 2 only posts a shutdown event. The connection state here
