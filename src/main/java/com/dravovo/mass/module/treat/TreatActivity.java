@@ -392,12 +392,12 @@ public class TreatActivity extends BaseMVPActivity<ActivityTreatBinding, TreatPr
     private boolean deviceUsed() {
         LogUtil.e(TAG, "deviceUsed mDeviceUserId=" + deviceUserId + " userUuid=" + mPreferencesHelper.getUserUuid());
         String lastBleName = mPreferencesHelper.getLastBleName(productName);
-        // Uses the same condition as onBack, except deviceUserId is trimmed here. This call throws
-        // if deviceUserId is null, because trim() runs after the isEmpty check on the untrimmed
-        // value has been skipped. Returns true after showing the "device used" dialog, so the
-        // caller can abort.
+        // Uses the same condition as onBack, except deviceUserId is trimmed here. A null
+        // deviceUserId is treated like an empty one. Returns true after showing the "device used"
+        // dialog, so the caller can abort.
         if (statusControl == 1 && !TextUtils.isEmpty(lastBleName)
                 && (lastBleName.startsWith("TBJK") || lastBleName.startsWith("BYTB-1"))
+                && deviceUserId != null
                 && !TextUtils.isEmpty(deviceUserId.trim()) && !TextUtils.equals(deviceUserId.trim(), mPreferencesHelper.getUserUuid())) {
             new NormalDialog(this, getString(R.string.device_used), getString(R.string.i_know), "", null)
                     .show();
