@@ -276,6 +276,7 @@ public class RecoverConnectPresenter {
      */
     private void reConnectSuccess(int stutas) {
         LogUtil.e(TAG, "reConnectSuccess");
+        closeBroadcastReceiver();
         loadingDialog.mDismiss();
         // Assumes recoveryConnect has already loaded mLastDevice.
         String productName = mLastDevice.getProductName();

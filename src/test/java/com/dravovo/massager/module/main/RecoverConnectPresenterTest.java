@@ -151,6 +151,11 @@ public class RecoverConnectPresenterTest {
         assertTrue(BluetoothLeService.isTreating);
         assertTrue("the treatment screen is told it is a recovery", PreferencesHelper.getInstance(app).isRecoverConnect());
         assertEquals(1, massager.getStatus());
+        // the treatment is the treatment screen's now: the massager switched off later fails no recovery
+        massager.switchOff();
+        runUntil(() -> BluetoothLeService.getInstance().getSupportedGattServices(ADDRESS) == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         recover.detachView();
         assertFalse(PreferencesHelper.getInstance(app).isRecoverConnect());
     }
