@@ -396,7 +396,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
         // include (0x10) changed.
         if ((dirtyFlags & 0x7efL) != 0) {
 
-            if ((dirtyFlags & 0x601L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                 if (model != null) {
                     // read model.observableFieldCode6
@@ -427,7 +427,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                 // read @string/phone_number_has_send_to + model.mobileStr.get()
                 textView2Text = textView2.getResources().getString(com.dravovo.mine.R.string.phone_number_has_send_to) + modelMobileStrGet;
             }
-            if ((dirtyFlags & 0x604L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                 if (model != null) {
                     // read model.observableFieldCode2
@@ -440,7 +440,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                     modelObservableFieldCode2GetValue = modelObservableFieldCode2.getValue();
                 }
             }
-            if ((dirtyFlags & 0x608L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                 if (model != null) {
                     // read model.observableFieldCode4
@@ -487,7 +487,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                 // countdown finished: highlighted color, otherwise grey
                 tvGetCodeTextColor = ((modelTimeGetSafeUnbox <= 0) ? ("#3E80DA") : ("#9B9898"));
             }
-            if ((dirtyFlags & 0x640L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                 if (model != null) {
                     // read model.observableFieldCode1
@@ -510,7 +510,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                         dirtyFlags |= 0x2000L;
                 }
             }
-            if ((dirtyFlags & 0x680L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                 if (model != null) {
                     // read model.observableFieldCode3
@@ -523,7 +523,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                     modelObservableFieldCode3GetValue = modelObservableFieldCode3.getValue();
                 }
             }
-            if ((dirtyFlags & 0x700L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                 if (model != null) {
                     // read model.observableFieldCode5
@@ -537,9 +537,9 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                 }
             }
         }
-        // the destroy button is enabled only while model.observableFieldCode1 is not empty
-        if ((dirtyFlags & 0x640L) != 0) {
-            tvDestoryEnable2 = modelObservableFieldCode1NotEmpty ? modelObservableFieldCode1NotEmpty : false;
+        // the destroy button is enabled only while all six code fields are not empty
+        if ((dirtyFlags & 0x7cdL) != 0) {
+            tvDestoryEnable2 = modelObservableFieldCode1NotEmpty ? !TextUtils.isEmpty(modelObservableFieldCode2GetValue) : false;
             if (tvDestoryEnable2) {
                     dirtyFlags |= 0x400000L;
             }
@@ -547,8 +547,8 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                     dirtyFlags |= 0x200000L;
             }
         }
-        if ((dirtyFlags & 0x640L) != 0) {
-            tvDestoryEnable3 = tvDestoryEnable2 ? modelObservableFieldCode1NotEmpty : false;
+        if ((dirtyFlags & 0x7cdL) != 0) {
+            tvDestoryEnable3 = tvDestoryEnable2 ? !TextUtils.isEmpty(modelObservableFieldCode3GetValue) : false;
             if (tvDestoryEnable3) {
                     dirtyFlags |= 0x10000L;
             }
@@ -556,8 +556,8 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                     dirtyFlags |= 0x8000L;
             }
         }
-        if ((dirtyFlags & 0x640L) != 0) {
-            tvDestoryEnable4 = tvDestoryEnable3 ? modelObservableFieldCode1NotEmpty : false;
+        if ((dirtyFlags & 0x7cdL) != 0) {
+            tvDestoryEnable4 = tvDestoryEnable3 ? !TextUtils.isEmpty(modelObservableFieldCode4GetValue) : false;
             if (tvDestoryEnable4) {
                     dirtyFlags |= 0x100000L;
             }
@@ -565,8 +565,8 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                     dirtyFlags |= 0x80000L;
             }
         }
-        if ((dirtyFlags & 0x640L) != 0) {
-            tvDestoryEnable5 = tvDestoryEnable4 ? modelObservableFieldCode1NotEmpty : false;
+        if ((dirtyFlags & 0x7cdL) != 0) {
+            tvDestoryEnable5 = tvDestoryEnable4 ? !TextUtils.isEmpty(modelObservableFieldCode5GetValue) : false;
             if (tvDestoryEnable5) {
                     dirtyFlags |= 0x1000000L;
             }
@@ -574,8 +574,8 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
                     dirtyFlags |= 0x800000L;
             }
         }
-        if ((dirtyFlags & 0x640L) != 0) {
-            tvDestoryEnable = tvDestoryEnable5 ? modelObservableFieldCode1NotEmpty : false;
+        if ((dirtyFlags & 0x7cdL) != 0) {
+            tvDestoryEnable = tvDestoryEnable5 ? !TextUtils.isEmpty(modelObservableFieldCode6GetValue) : false;
             if (tvDestoryEnable) {
                     dirtyFlags |= 0x1000L;
             }
@@ -587,7 +587,7 @@ public class ActivityDestorySecoundBindingImpl extends ActivityDestorySecoundBin
             tvDestoryDrawableColor = ((tvDestoryEnable) ? ("#5A6CD6") : ("#CC5A6CD6"));
         }
 
-        if ((dirtyFlags & 0x640L) != 0) {
+        if ((dirtyFlags & 0x7cdL) != 0) {
             // Setting etCode1 text can fire the watcher back into the LiveData;
             // TextViewBindingAdapter.setText skips unchanged text, which stops that loop.
             TextViewBindingAdapter.setText(this.etCode1, modelObservableFieldCode1GetValue);
