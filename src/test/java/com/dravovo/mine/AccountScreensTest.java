@@ -176,6 +176,10 @@ public class AccountScreensTest {
 
         LoginActivitySecound second = host.runUntil(3_000, LoginActivitySecound.class);
         assertEquals("验证码已发送至 137****0101", second.mBinding.textView2.getText().toString());
+        // one digit of six does not make a code
+        typeCode(StandInServer.codeFor(phone).substring(0, 1), second.mBinding.etCode1);
+        host.run(100);
+        assertFalse(second.mBinding.tvLogin.isEnabled());
         typeCode(StandInServer.codeFor(phone), second.mBinding.etCode1, second.mBinding.etCode2, second.mBinding.etCode3,
                 second.mBinding.etCode4, second.mBinding.etCode5, second.mBinding.etCode6);
         host.run(100);
@@ -342,6 +346,9 @@ public class AccountScreensTest {
         String phone = "13700000105";
         String token = startLoggedIn(phone);
         DestoryActivitySecound second = openDeleteCode(phone);
+        typeCode(StandInServer.codeFor(phone).substring(0, 1), second.mBinding.etCode1);
+        host.run(100);
+        assertFalse(second.mBinding.tvDestory.isEnabled());
         typeCode(second, StandInServer.codeFor(phone));
         host.run(500);
         second.mBinding.tvDestory.performClick();

@@ -387,7 +387,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
         if ((dirtyFlags & 0x7dfL) != 0) {
 
 
-            if ((dirtyFlags & 0x601L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                     if (model != null) {
                         // read model.observableFieldCode6
@@ -421,7 +421,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                     // read @string/phone_number_has_send_to + model.mobileStr.get()
                     textViewAndroidStringPhoneNumberHasSendToModelMobileStrGet = textView2.getResources().getString(com.dravovo.mine.R.string.phone_number_has_send_to) + modelMobileStrGet;
             }
-            if ((dirtyFlags & 0x604L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                     if (model != null) {
                         // read model.observableFieldCode2
@@ -435,7 +435,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                         modelObservableFieldCode2GetValue = modelObservableFieldCode2.getValue();
                     }
             }
-            if ((dirtyFlags & 0x608L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                     if (model != null) {
                         // read model.observableFieldCode4
@@ -486,7 +486,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                     // countdown running: grey text, otherwise blue
                     tvGetCodeTextColor = ((androidxDatabindingViewDataBindingSafeUnboxModelTimeGt0) ? ("#9B9898") : ("#3E80DA"));
             }
-            if ((dirtyFlags & 0x640L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                     if (model != null) {
                         // read model.observableFieldCode1
@@ -512,7 +512,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                     }
                 }
             }
-            if ((dirtyFlags & 0x680L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                     if (model != null) {
                         // read model.observableFieldCode3
@@ -526,7 +526,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                         modelObservableFieldCode3GetValue = modelObservableFieldCode3.getValue();
                     }
             }
-            if ((dirtyFlags & 0x700L) != 0) {
+            if ((dirtyFlags & 0x7cdL) != 0) {
 
                     if (model != null) {
                         // read model.observableFieldCode5
@@ -541,11 +541,11 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                     }
             }
         }
-        // Login state depends only on code field 1. Fields 2 to 6 play no part in enabling the
+        // Login state depends on all six code fields. Every one must be non-empty to enable the
         // button.
-        if ((dirtyFlags & 0x640L) != 0) {
+        if ((dirtyFlags & 0x7cdL) != 0) {
 
-                // every step of the login check reads model.observableFieldCode1 only
+                // each step of the login check reads the next code field
                 boolean loginCheck = modelObservableFieldCode1NotEmpty;
                 if(loginCheck) {
                         dirtyFlags |= 0x400000L;
@@ -553,28 +553,28 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
                 else {
                         dirtyFlags |= 0x200000L;
                 }
-                loginCheck = loginCheck && modelObservableFieldCode1NotEmpty;
+                loginCheck = loginCheck && !TextUtils.isEmpty(modelObservableFieldCode2GetValue);
                 if(loginCheck) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
                         dirtyFlags |= 0x8000L;
                 }
-                loginCheck = loginCheck && modelObservableFieldCode1NotEmpty;
+                loginCheck = loginCheck && !TextUtils.isEmpty(modelObservableFieldCode3GetValue);
                 if(loginCheck) {
                         dirtyFlags |= 0x100000L;
                 }
                 else {
                         dirtyFlags |= 0x80000L;
                 }
-                loginCheck = loginCheck && modelObservableFieldCode1NotEmpty;
+                loginCheck = loginCheck && !TextUtils.isEmpty(modelObservableFieldCode4GetValue) && !TextUtils.isEmpty(modelObservableFieldCode5GetValue);
                 if(loginCheck) {
                         dirtyFlags |= 0x1000000L;
                 }
                 else {
                         dirtyFlags |= 0x800000L;
                 }
-                modelObservableFieldCode1NotEmpty = loginCheck && modelObservableFieldCode1NotEmpty;
+                modelObservableFieldCode1NotEmpty = loginCheck && !TextUtils.isEmpty(modelObservableFieldCode6GetValue);
                 if(modelObservableFieldCode1NotEmpty) {
                         dirtyFlags |= 0x1000L;
                 }
@@ -591,6 +591,9 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
             // TextViewBindingAdapter.setText skips text that is unchanged, which stops a two-way
             // loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode1, modelObservableFieldCode1GetValue);
+        }
+        if ((dirtyFlags & 0x7cdL) != 0) {
+
             com.dravovo.base.util.BindingAdapters.bindEnable(this.tvLogin, modelObservableFieldCode1NotEmpty);
             com.dravovo.base.util.BindingAdapters.bindDrawable1(this.tvLogin, modelViewModelViewTvLoginColor);
         }
