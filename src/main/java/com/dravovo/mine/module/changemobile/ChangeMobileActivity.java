@@ -32,6 +32,14 @@ public class ChangeMobileActivity extends BaseMVPActivity<ActivityChangeMobileBi
      * Starts a 60-second resend countdown, ticking once a second after a 1-second delay.
      */
     private void startTime() {
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+            mTimerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         mTimer = new Timer();  //创建一个Timer对象
 
         time.set(60);
