@@ -85,6 +85,9 @@ public class DestoryActivitySecound extends BaseMVPActivity<ActivityDestorySecou
      * task cancels itself and the timer, so each new countdown needs a fresh Timer.
      */
     private void startTime() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new Timer();
         time.set(60);
         mTimerTask = new TimerTask() {
