@@ -93,8 +93,16 @@ public class LoginActivitySecound extends BaseMVPActivity<ActivityLoginSecoundBi
      * 倒计时
      */
     private void startTime() {
-        // A new Timer is created on every call, so a running countdown should be stopped first or
-        // two tasks will decrement the same counter.
+        // A new Timer is created on every call, so a running countdown is stopped first so that
+        // two tasks never decrement the same counter.
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+            mTimerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         mTimer = new Timer();
         time.set(60);
         mTimerTask = new TimerTask() {
