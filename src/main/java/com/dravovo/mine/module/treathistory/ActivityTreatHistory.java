@@ -102,6 +102,7 @@ public class ActivityTreatHistory extends BaseMVPActivity<ActivityTreatHistoryBi
             mBinding.smRefresh.finishLoadMore();
 
             ArrayList<BeanTreatHistory.BeanTreatHistoryReal> beanTreatHistories = new ArrayList<>();
+            String startOperatingTime = beanTreatHistory.rows.isEmpty() || beanTreatHistory.rows.get(0) == null ? null : beanTreatHistory.rows.get(0).getOperatingTime();
 
             for (BeanTreatHistory.BeanTreatHistoryReal beanTreatHistoryReal : beanTreatHistory.rows) {
                 // Rows with no id or no device id are dropped and never reach the list.
@@ -128,7 +129,7 @@ public class ActivityTreatHistory extends BaseMVPActivity<ActivityTreatHistoryBi
                 BeanTreatHistory.BeanTreatHistoryReal beanTreatHistoryRealEnd = beanTreatHistory.rows.get(beanTreatHistory.rows.size()-1);
 
                 if (beanTreatHistoryRealStart!=null&&beanTreatHistoryRealEnd!=null){
-                    Date startDate = TimeUtil.formatYYYYMMDDHHMMSSTimeStampDate(beanTreatHistoryRealStart.getOperatingTime());
+                    Date startDate = TimeUtil.formatYYYYMMDDHHMMSSTimeStampDate(startOperatingTime);
                     Calendar calStart=Calendar.getInstance();
                     calStart.setTime(startDate);
                     int startYear = calStart.get(Calendar.YEAR);
