@@ -52,18 +52,18 @@ public class RoundImageView extends AppCompatImageView {
         int left, top, right, bottom;
         if (bitmap.getWidth() <= bitmap.getHeight()) {
             right = bitmap.getWidth();
-            // For a 100x150 portrait bitmap this gives top = 50 but bottom = 100, so the rect is
-            // 100 wide and 50 tall, not square.
+            // For a 100x150 portrait bitmap this gives top = 50 and bottom = 150, so the rect is
+            // a 100x100 square.
             top = bitmap.getHeight() - right;
             left = 0;
-            bottom = right;
+            bottom = bitmap.getHeight();
             rect = new Rect(left, top, right, bottom);
             rectF = new RectF(rect);
         } else {
             left = bitmap.getWidth() - bitmap.getHeight();
             top = 0;
-            right = bitmap.getHeight();
-            bottom = right;
+            right = bitmap.getWidth();
+            bottom = bitmap.getHeight();
             rect = new Rect(left, top, right, bottom);
             rectF = new RectF(rect);
         }
