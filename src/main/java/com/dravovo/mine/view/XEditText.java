@@ -56,10 +56,7 @@ public class XEditText extends EditText implements TextWatcher {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Released on detach; a later reattach has no drawables until
-        // setCompoundDrawablesWithIntrinsicBounds is called again.
-        mSearchDrawable=null;
-        mCancelDrawable=null;
+        // The drawables are kept so that a later reattach still shows them.
         rBounds=null;
     }
 
@@ -89,10 +86,10 @@ public class XEditText extends EditText implements TextWatcher {
                 // Uses the bounds last set on the drawable; a drawable whose bounds were never set
                 // has width 0.
                 rBounds = mCancelDrawable.getBounds();
-                //这里的X需要获取绝对坐标值，否则坐标系不一致
-                int touchX = (int) event.getRawX();
+                //这里的X使用相对控件自身的坐标值，与控件宽度保持同一坐标系
+                int touchX = (int) event.getX();
                 //判断触摸区域是否在CanceDrawable作用范围内///找出CanceDrawable相应的区域
-                int minTouchX=(int)(getRight()-rBounds.width()*mRangeRate);
+                int minTouchX=(int)(getWidth()-rBounds.width()*mRangeRate);
                 Log.i(TAG, "touchX："+touchX+",minTouchX："+minTouchX);
                 if (touchX>minTouchX) {
                     if(null!=mTextListener){
