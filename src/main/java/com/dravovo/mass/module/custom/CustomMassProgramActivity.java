@@ -594,7 +594,7 @@ public class CustomMassProgramActivity extends BaseActivity<ActivityCustomMassPr
         if (!PreferencesHelper.getInstance(this).getPermissionAlwaysDenied("KEY_LOCATION")) {
             ArrayList<PermissionInstructions> list = new ArrayList<>();
             list.add(new PermissionInstructions("位置权限", "开启位置权限，以便正常使用蓝牙搜索功能来发现蓝牙设备"));
-            new PermissionTipsDialog(CustomMassProgramActivity.this, list, new _$$Lambda$CustomMassProgramActivity$X9iPuO4X0RS9gtne5g6O9yFQHTY(this)).show();
+            new PermissionTipsDialog(CustomMassProgramActivity.this, list, new PermissionTipsOkayClickListener(this)).show();
         } else {
             CustomMassProgramActivityPermissionsDispatcher.getLocationWithPermissionCheck(this);
         }

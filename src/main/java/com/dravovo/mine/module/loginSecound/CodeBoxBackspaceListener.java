@@ -11,12 +11,12 @@ import com.dravovo.mine.databinding.ActivityLoginSecoundBinding;
 /**
  * Key listener for the six code boxes, holding the activity so it can reach its view binding.
  */
-public final /* synthetic */ class _$$Lambda$LoginActivitySecound$r4C9HfySP8OOgPy7pk77PWnUfDA implements View.OnKeyListener
+public final class CodeBoxBackspaceListener implements View.OnKeyListener
 {
-    public final /* synthetic */ LoginActivitySecound f$0;
+    public final LoginActivitySecound activity;
 
-    public /* synthetic */ _$$Lambda$LoginActivitySecound$r4C9HfySP8OOgPy7pk77PWnUfDA(LoginActivitySecound loginActivitySecound) {
-        this.f$0 = loginActivitySecound;
+    public CodeBoxBackspaceListener(LoginActivitySecound activity) {
+        this.activity = activity;
     }
 
     /**
@@ -27,7 +27,7 @@ public final /* synthetic */ class _$$Lambda$LoginActivitySecound$r4C9HfySP8OOgP
     public final boolean onKey(View view, int keyCode, final KeyEvent keyEvent) {
         // Backspace in an empty code box moves focus to the previous box
         if (keyCode == KeyEvent.KEYCODE_DEL && TextUtils.isEmpty(((EditText) view).getText())) {
-            ActivityLoginSecoundBinding binding = (ActivityLoginSecoundBinding) this.f$0.mBinding;
+            ActivityLoginSecoundBinding binding = (ActivityLoginSecoundBinding) this.activity.mBinding;
             // The first box is absent here, so backspace in an empty first box just keeps focus;
             // ids outside the chain are ignored.
             if (view.getId() == R.id.et_code2) {

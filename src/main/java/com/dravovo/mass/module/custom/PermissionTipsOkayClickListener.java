@@ -8,16 +8,16 @@ import java.util.Objects;
  * Okay-button listener of a PermissionTipsDialog that reruns the location permission check on the
  * captured activity.
  */
-public final class _$$Lambda$CustomMassProgramActivity$X9iPuO4X0RS9gtne5g6O9yFQHTY implements PermissionTipsDialog.OnOkayClickListener {
-    public final CustomMassProgramActivity f$0;
+public final class PermissionTipsOkayClickListener implements PermissionTipsDialog.OnOkayClickListener {
+    public final CustomMassProgramActivity activity;
 
-    public _$$Lambda$CustomMassProgramActivity$X9iPuO4X0RS9gtne5g6O9yFQHTY(CustomMassProgramActivity customMassProgramActivity) {
-        this.f$0 = customMassProgramActivity;
+    public PermissionTipsOkayClickListener(CustomMassProgramActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onOkayClick() {
-        CustomMassProgramActivity customMassProgramActivity = this.f$0;
+        CustomMassProgramActivity customMassProgramActivity = this.activity;
         // Fails fast with a NullPointerException if no activity was captured, before the
         // dispatcher uses it.
         Objects.requireNonNull(customMassProgramActivity);
