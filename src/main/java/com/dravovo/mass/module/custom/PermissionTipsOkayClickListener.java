@@ -17,10 +17,9 @@ public final class PermissionTipsOkayClickListener implements PermissionTipsDial
 
     @Override
     public final void onOkayClick() {
-        CustomMassProgramActivity customMassProgramActivity = this.activity;
         // Fails fast with a NullPointerException if no activity was captured, before the
         // dispatcher uses it.
-        Objects.requireNonNull(customMassProgramActivity);
-        CustomMassProgramActivityPermissionsDispatcher.getLocationWithPermissionCheck(customMassProgramActivity);
+        Objects.requireNonNull(activity);
+        CustomMassProgramActivityPermissionsDispatcher.getLocationWithPermissionCheck(activity);
     }
 }

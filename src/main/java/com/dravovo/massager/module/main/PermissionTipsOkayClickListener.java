@@ -12,11 +12,10 @@ public final class PermissionTipsOkayClickListener implements PermissionTipsDial
 
     @Override
     public final void onOkayClick() {
-        MainActivity mainActivity = this.activity;
         // Fails at once with a NullPointerException if the listener was created with a null
         // activity.
-        Objects.requireNonNull(mainActivity);
-        MainActivityPermissionsDispatcher.getLocationWithPermissionCheck(mainActivity);
+        Objects.requireNonNull(activity);
+        MainActivityPermissionsDispatcher.getLocationWithPermissionCheck(activity);
     }
 
     public PermissionTipsOkayClickListener(MainActivity activity) {

@@ -27,7 +27,7 @@ public final class CodeBoxBackspaceListener implements View.OnKeyListener
     public final boolean onKey(View view, int keyCode, final KeyEvent keyEvent) {
         // Backspace in an empty code box moves focus to the previous box
         if (keyCode == KeyEvent.KEYCODE_DEL && TextUtils.isEmpty(((EditText) view).getText())) {
-            ActivityLoginSecoundBinding binding = (ActivityLoginSecoundBinding) this.activity.mBinding;
+            ActivityLoginSecoundBinding binding = activity.mBinding;
             // The first box is absent here, so backspace in an empty first box just keeps focus;
             // ids outside the chain are ignored.
             if (view.getId() == R.id.et_code2) {

@@ -17,10 +17,9 @@ public final class OpenLoginFirstLambda implements SomeUtils.DoSomeThing {
 
     @Override // com.dravovo.base.util.SomeUtils.DoSomeThing
     public final void doSome() {
-        ActivitySetting activitySetting = this.setting;
-        Objects.requireNonNull(activitySetting);
+        Objects.requireNonNull(setting);
         // Navigation is started before finish so the new screen is launched from this activity.
         ARouter.getInstance().build("/mine/LoginActivityFirst").navigation();
-        activitySetting.finish();
+        setting.finish();
     }
 }

@@ -19,10 +19,9 @@ public final class OpenLoginLambda implements SomeUtils.DoSomeThing {
 
     @Override // com.dravovo.base.util.SomeUtils.DoSomeThing
     public final void doSome() {
-        ActivitySetting activitySetting = this.setting;
-        Objects.requireNonNull(activitySetting);
+        Objects.requireNonNull(setting);
         // Posted before finish so subscribers receive it while the activity still exists.
         EventBus.getDefault().post(new BeanEvent(BeanEvent.Event.OPEN_LOGIN));
-        activitySetting.finish();
+        setting.finish();
     }
 }
