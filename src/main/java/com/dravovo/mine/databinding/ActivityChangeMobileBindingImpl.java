@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.dravovo.mine.BR;
 
 /**
@@ -362,7 +361,7 @@ public class ActivityChangeMobileBindingImpl extends ActivityChangeMobileBinding
 
 
                         // read ((model.time.get()) + ("")) + ("s")
-                        stringValueOfModelTimeGet$S = GeneratedOutlineSupport.outline8(stringValueOfModelTimeGet, "s");
+                        stringValueOfModelTimeGet$S = stringValueOfModelTimeGet + "s";
 
 
                     if((dirtyFlags & 0x1cL) != 0) {

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.dravovo.mine.BR;
 import com.dravovo.mine.module.loginSecound.LoginActivitySecound;
 
@@ -465,7 +464,7 @@ public class ActivityLoginSecoundBindingImpl extends ActivityLoginSecoundBinding
 
 
                     // read ("" + model.time.get()) + "s"
-                    modelTimeText = GeneratedOutlineSupport.outline8("" + modelTimeGet, "s");
+                    modelTimeText = "" + modelTimeGet + "s";
                     // safeUnbox turns a null Integer into 0. A missing time is then treated as no
                     // countdown running.
                     androidxDatabindingViewDataBindingSafeUnboxModelTime = androidx.databinding.ViewDataBinding.safeUnbox(modelTimeGet);

@@ -3,7 +3,6 @@ package com.dravovo.mine.module.setting;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.text.TextUtils;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.dravovo.base.TaiBangApplication;
 import com.dravovo.base.bean.BeanEmpty;
 import com.dravovo.base.mvp.BasePresenter;
