@@ -26,6 +26,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.dravovo.ble.connect.EasyLeConnector;
+import com.dravovo.ble.constant.code.BleStatusCode;
 import com.dravovo.ble.service.BleRequest.FailReason;
 import com.dravovo.ble.service.BleRequest.RequestType;
 import com.dravovo.ble.util.BluetoothUtil;
@@ -60,7 +61,7 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
     /**
      * 连接状态：505 已连接，508 已断开
      */
-    private int mConnectionState = 508;
+    private int mConnectionState = BleStatusCode.STATE_DISCONNECTED;
 
     private final List<BleRequest> mRequestQueue = new ArrayList<>();
     private BleRequest mCurrentRequest = null;
@@ -333,7 +334,7 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
                 LeLogUtil.e(TAG, "申请MTU扩容" + result);
             } else {
                 // 其余的均为断开连接
-                mConnectionState = 508;
+                mConnectionState = BleStatusCode.STATE_DISCONNECTED;
                 LeLogUtil.e(TAG, "BluetoothGattCallback,断开连接");
                 broadcastUpdate("com.dravovo.bluetooth.le.ACTION_GATT_DISCONNECTED", gatt.getDevice().getAddress(), status);
                 // This completes the queue only when the current request is DISCONNECT_GATT. For
@@ -488,7 +489,7 @@ public class BluetoothLeService extends Service implements IBluetoothLe {
                 LeLogUtil.e(TAG, "request mtu failed.");
             }
             // 连接成功标识
-            mConnectionState = 505;
+            mConnectionState = BleStatusCode.STATE_CONNECTED;
             LeLogUtil.e(TAG, "BluetoothGattCallback,蓝牙连接成功");
             broadcastUpdate("com.dravovo.bluetooth.le.ACTION_GATT_CONNECTED", gatt.getDevice().getAddress());
             requestProcessed(RequestType.CONNECT_GATT, true);

@@ -18,6 +18,7 @@ import com.dravovo.base.view.PermissionTipsDialog;
 import com.dravovo.base.view.TipDialog;
 import com.dravovo.ble.BleServiceManager;
 import com.dravovo.ble.bean.EasyScanResult;
+import com.dravovo.ble.constant.code.BleStatusCode;
 import com.dravovo.common.data.DataManager;
 import com.dravovo.common.data.adapter.LastDeviceDBAdapter;
 import com.dravovo.common.helper.PreferencesHelper;
@@ -201,14 +202,14 @@ public class CustomMassProgramActivity extends BaseActivity<ActivityCustomMassPr
     @Override
     public void showScanResultDialog(int code, List<EasyScanResult> listScaned, List<EasyScanResult> listFiltered) {
         switch (code) {
-            case 501:
+            case BleStatusCode.STATE_DISCOVERING:
                 listDevices.clear();
                 closeAllDialog();
                 // dialogLoading is created in initViewsAndEvents, so scan callbacks must not
                 // arrive before that runs.
                 dialogLoading.mShow();
                 break;
-            case 502:
+            case BleStatusCode.STATE_DISCOVER_DONE:
                 // The filtered results are appended into the caller's scanned list, so both sets
                 // get the same name formatting below.
                 listScaned.addAll(listFiltered);
@@ -300,7 +301,7 @@ public class CustomMassProgramActivity extends BaseActivity<ActivityCustomMassPr
                     dialogList.mShow();
                 }
                 break;
-            case 503:
+            case BleStatusCode.STATE_DISCOVER_FAIL:
                 // The empty-result dialog is built once. Its confirm button shows loading again
                 // and restarts the scan.
                 if (dialogEmpty == null) {

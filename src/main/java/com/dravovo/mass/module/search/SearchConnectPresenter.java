@@ -19,6 +19,8 @@ import com.dravovo.base.util.SomeUtils;
 import com.dravovo.ble.BleServiceManager;
 import com.dravovo.ble.bean.EasyScanResult;
 import com.dravovo.ble.constant.IntentFilterUtil;
+import com.dravovo.ble.constant.code.BleRequestCode;
+import com.dravovo.ble.constant.code.BleStatusCode;
 import com.dravovo.ble.plan.PlanManager;
 import com.dravovo.ble.scan.EasyLeScanner;
 import com.dravovo.ble.scan.EasyScanCallback;
@@ -684,14 +686,14 @@ public class SearchConnectPresenter extends BasePresenter<SearchConnectContract.
     public void requestBluetooth() {
         Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         // Request code 521 identifies the Bluetooth enable result in the activity.
-        mContext.startActivityForResult(enableBtIntent, 521);
+        mContext.startActivityForResult(enableBtIntent, BleRequestCode.REQUEST_ENABLE_BT);
     }
 
     @Override
     public void requestLocationService() {
         if (mContext != null) {
             // Request code 522 identifies the location settings result.
-            LocationUtils.startLocationService(mContext, 522);
+            LocationUtils.startLocationService(mContext, BleRequestCode.REQUEST_CODE_ACCESS_COARSE_LOCATION);
         }
     }
 
@@ -712,7 +714,7 @@ public class SearchConnectPresenter extends BasePresenter<SearchConnectContract.
         if (getView() != null) {
             // Status 501 opens the dialog with the freshly cleared, still empty lists while
             // scanning runs.
-            getView().showScanResultDialog(501, mDeviceList, mTwoDeviceList);
+            getView().showScanResultDialog(BleStatusCode.STATE_DISCOVERING, mDeviceList, mTwoDeviceList);
         }
         mEasyLeScanner = new EasyLeScanner.Builder().setCallBack(new EasyScanCallback() {
             @Override
@@ -721,7 +723,7 @@ public class SearchConnectPresenter extends BasePresenter<SearchConnectContract.
                 // dialog.
                 if (isStopScanner) return;
                 if (getView() != null) {
-                    getView().showScanResultDialog(503, mThreeDeviceList, mTwoDeviceList);
+                    getView().showScanResultDialog(BleStatusCode.STATE_DISCOVER_FAIL, mThreeDeviceList, mTwoDeviceList);
                 }
             }
 
@@ -733,15 +735,15 @@ public class SearchConnectPresenter extends BasePresenter<SearchConnectContract.
                 if (getView() != null) {
                     // Status 503 covers both an empty scan and a scan failure.
                     if (mDeviceList.isEmpty()) {
-                        getView().showScanResultDialog(503, mThreeDeviceList, mTwoDeviceList);
+                        getView().showScanResultDialog(BleStatusCode.STATE_DISCOVER_FAIL, mThreeDeviceList, mTwoDeviceList);
                     } else {
                         // Status 509 means 3.0 devices were found but none fit the current
                         // product. 2.0 devices are still passed along.
                         if (!mThreeDeviceList.isEmpty() && modeMatchAndFilter(mProductName).isEmpty()) {
-                            getView().showScanResultDialog(509, mThreeDeviceList, mTwoDeviceList);
+                            getView().showScanResultDialog(BleStatusCode.STATE_DEVICE_NOT_MATCH, mThreeDeviceList, mTwoDeviceList);
                             return;
                         }
-                        getView().showScanResultDialog(502, modeMatchAndFilter(mProductName), mTwoDeviceList);
+                        getView().showScanResultDialog(BleStatusCode.STATE_DISCOVER_DONE, modeMatchAndFilter(mProductName), mTwoDeviceList);
                     }
                 }
             }

@@ -25,6 +25,7 @@ import com.dravovo.base.view.PermissionTipsDialog;
 import com.dravovo.base.view.TipDialog;
 import com.dravovo.ble.BleServiceManager;
 import com.dravovo.ble.bean.EasyScanResult;
+import com.dravovo.ble.constant.code.BleStatusCode;
 import com.dravovo.ble.plan.PlanManager;
 import com.dravovo.common.constant.SubProduct;
 import com.dravovo.common.constant.SubProductMode;
@@ -341,12 +342,12 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding, MessageRe
     @Override
     public void showScanResultDialog(int code, List<EasyScanResult> listScaned, List<EasyScanResult> listFiltered) {
         switch (code) {
-            case 501:
+            case BleStatusCode.STATE_DISCOVERING:
                 listDevices.clear();
                 closeAllDialog();
                 dialogLoading.mShow();
                 break;
-            case 502:
+            case BleStatusCode.STATE_DISCOVER_DONE:
                 listScaned.addAll(listFiltered);
                 String lastName = mPreferencesHelper.getLastBleName(mPreferencesHelper.getLastProduct());
                 for (EasyScanResult easyScanResult : listScaned) {
@@ -404,8 +405,8 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding, MessageRe
                     dialogList.mShow();
                 }
                 break;
-            case 503:
-            case 509:
+            case BleStatusCode.STATE_DISCOVER_FAIL:
+            case BleStatusCode.STATE_DEVICE_NOT_MATCH:
                 closeAllDialog();
                 dialogEmpty = new MessageDialog(this, new MessageDialog.CallBack() {
                     @Override
@@ -415,7 +416,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding, MessageRe
                         searchConnectPresenter.startScan();
                     }
                 }).getEmptyOrFail(getString(R.string.please_choose_device_start_treat), "",
-                        getString(code == 503 ? R.string.no_device : R.string.device_not_match),
+                        getString(code == BleStatusCode.STATE_DISCOVER_FAIL ? R.string.no_device : R.string.device_not_match),
                         getString(R.string.reSearch), true);
                 dialogEmpty.mShow();
                 break;
