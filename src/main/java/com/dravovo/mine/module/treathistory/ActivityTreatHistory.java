@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravovo.base.bean.BeanTreatHistory;
 import com.dravovo.base.customView.RecyclerViewBindingAdapter;
 import com.dravovo.base.mvp.BaseMVPActivity;
+import com.dravovo.ble.plan.PlanManager;
 import com.dravovo.common.util.TimeUtil;
 import com.dravovo.mine.R;
 import com.dravovo.mine.databinding.ActivityTreatHistoryBinding;
@@ -174,13 +175,13 @@ public class ActivityTreatHistory extends BaseMVPActivity<ActivityTreatHistoryBi
                     String realName = "";
                     // Maps planId to a condition name. Any id not listed here, including 0, 15 and
                     // 30, becomes "其他".
-                    if (beanTreatHistoryReal.getPlanId()==6||beanTreatHistoryReal.getPlanId()==8||beanTreatHistoryReal.getPlanId()==9||beanTreatHistoryReal.getPlanId()==10){
+                    if (beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_JS_JZYJK_PLAN||beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_JS_SJG_PLAN||beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_JS_ZDM_PLAN||beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_JS_HH_PLAN){
                         realName = "颈椎病";
-                    }else if (beanTreatHistoryReal.getPlanId()==18){
+                    }else if (beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_JIANSHU_JZY_PLAN){
                         realName = "肩周炎";
-                    }else if (beanTreatHistoryReal.getPlanId()==13||beanTreatHistoryReal.getPlanId()==14){
+                    }else if (beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_YS_YJLS_PLAN||beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_YS_YNS_PLAN){
                         realName = "腰肌劳损";
-                    }else if (beanTreatHistoryReal.getPlanId()==100){
+                    }else if (beanTreatHistoryReal.getPlanId()==PlanManager.MASSAGE_PLAN_CUSTOM_PLAN){
                         realName = "快速体验";
                     }else {
                         realName = "其他";
