@@ -38,10 +38,9 @@ public interface SearchConnectContract {
         void showNotSupportBLEDialog();
 
         /**
-         * Takes one int plus two lists of scan results; their meaning comes from the
-         * implementation.
+         * The code is one of BleStatusCode's scan states.
          */
-        void showScanResultDialog(int i, List<EasyScanResult> list, List<EasyScanResult> list2);
+        void showScanResultDialog(int code, List<EasyScanResult> listScaned, List<EasyScanResult> listFiltered);
 
         void showShortCircuitDialog();
 
@@ -51,9 +50,9 @@ public interface SearchConnectContract {
     interface Presenter {
         void closeBroadcastReceiver();
 
-        void connectDevice(String str, String str2);
+        void connectDevice(String bleName, String bleAddress);
 
-        void getSelectMassPlan(int i);
+        void getSelectMassPlan(int chooseTimes);
 
         boolean isOpenBluetooth();
 

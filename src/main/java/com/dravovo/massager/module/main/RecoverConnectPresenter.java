@@ -191,8 +191,8 @@ public class RecoverConnectPresenter {
         // and detachView both run.
         try {
             mContext.unregisterReceiver(mGattDiscoverReceiver);
-        } catch (Exception the) {
-            the.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
