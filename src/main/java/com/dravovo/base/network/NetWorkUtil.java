@@ -75,7 +75,7 @@ public class NetWorkUtil {
                     } else {
                         Log.e("MNETWORK",chain.request().url().toString());
                         // 通过反射读取请求体内容用于日志输出
-                        Field field = (Field) chain.request().body().getClass().getDeclaredFields()[1];
+                        Field field = chain.request().body().getClass().getDeclaredFields()[1];
                         field.setAccessible(true);
                         ByteString content = null;
                         try {
