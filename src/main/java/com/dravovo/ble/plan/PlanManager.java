@@ -239,14 +239,13 @@ public class PlanManager {
      * row becomes 3, while the header and end rows are left as they are.
      */
     public static int[][] addThreeSecondDelay(int[][] cusPlanBytes) {
-        int[][] returnPlanBytes = cusPlanBytes;
-        for (int i = 0; i < returnPlanBytes.length; i++) {
-            if (i == 0 || i == returnPlanBytes.length - 1) {//程序开始位置||程序结束位置
+        for (int i = 0; i < cusPlanBytes.length; i++) {
+            if (i == 0 || i == cusPlanBytes.length - 1) {//程序开始位置||程序结束位置
                 continue;
             }
-            returnPlanBytes[i][4] = 3;
+            cusPlanBytes[i][4] = 3;
         }
-        return returnPlanBytes;
+        return cusPlanBytes;
     }
 
     /**

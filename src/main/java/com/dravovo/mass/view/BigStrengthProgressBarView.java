@@ -164,14 +164,13 @@ public class BigStrengthProgressBarView  extends View {
 
         // 建议值标记：249°再偏移半个圆环宽度对应的角度
         float j = (float) ((Math.toDegrees(Math.atan(strokeWidth / 2f / (strokeWidth / 2f + circleRadius))) + 249) / 180 * Math.PI);
-        float T = j;
         float k = centerX + circleRadius * (float) Math.cos(j);
         float l = centerY + circleRadius * (float) Math.sin(j);
-        canvas.drawCircle(k-(strokeWidth/2f)*(float) Math.cos(T)-5, l-5,35f,mSuggestPaint);
+        canvas.drawCircle(k-(strokeWidth/2f)*(float) Math.cos(j)-5, l-5,35f,mSuggestPaint);
         textPaint.setTextSize(strokeWidth*1.2f);
         textPaint.setColor(Color.parseColor("#FFFFFF"));
         // The marker label is 40% of the max, so it moves when setMaxStrength is called.
-        canvas.drawText(fmt.format(maxStrength*0.4), k-(strokeWidth/2f)*(float) Math.cos(T)-strokeWidth+9,  l+12, textPaint);
+        canvas.drawText(fmt.format(maxStrength*0.4), k-(strokeWidth/2f)*(float) Math.cos(j)-strokeWidth+9,  l+12, textPaint);
         // 数字区域
         textPaint.setTextSize(circleRadius/2f);
         textPaint.setColor(Color.parseColor("#00a19b"));

@@ -10,8 +10,7 @@ public final class SuccessDialogDismissAction implements SomeUtils.DoSomeThing  
 
     @Override
     public final void doSome() {
-        MainActivity mainActivity = this.activity;
-        mainActivity.dialogSuccess.mDismiss();
+        activity.dialogSuccess.mDismiss();
     }
 
     public SuccessDialogDismissAction(MainActivity activity) {
