@@ -56,10 +56,10 @@ public final class MGsonResponseBodyConverter<T> implements Converter<ResponseBo
 
             }
             // Any code other than 200, 401 included, is toasted on the UI thread of the top
-            // Activity and turned into an IOException, which reaches the observer's onError.
+            // Activity, if one is open, and turned into an IOException, which reaches the
+            // observer's onError.
             if(code != 200){
-                String toastMsg = msg;
-                TaiBangApplication.getStackTop().runOnUiThread(() ->ToastUtil.showToastLong(toastMsg));
+                ToastUtil.showToastLong(msg);
                 throw new IOException(msg);
             }
 
