@@ -29,9 +29,9 @@ public class ChangeMobileActivity extends BaseMVPActivity<ActivityChangeMobileBi
     public String uuid;
 
     /**
-     * Starts a 60-second resend countdown, ticking once a second after a 1-second delay.
+     * Stops the countdown's task and timer, if one is running.
      */
-    private void startTime() {
+    private void stopTime() {
         if (mTimerTask != null) {
             mTimerTask.cancel();
             mTimerTask = null;
@@ -40,6 +40,13 @@ public class ChangeMobileActivity extends BaseMVPActivity<ActivityChangeMobileBi
             mTimer.cancel();
             mTimer = null;
         }
+    }
+
+    /**
+     * Starts a 60-second resend countdown, ticking once a second after a 1-second delay.
+     */
+    private void startTime() {
+        stopTime();
         mTimer = new Timer();  //创建一个Timer对象
 
         time.set(60);
@@ -54,14 +61,7 @@ public class ChangeMobileActivity extends BaseMVPActivity<ActivityChangeMobileBi
                         // At zero both the task and timer are cancelled and nulled, so onDestroy
                         // does not cancel them again.
                         if (time.get() <= 0) {
-                            if (mTimerTask != null){
-                                mTimerTask.cancel();
-                                mTimerTask=null;
-                            }
-                            if (mTimer != null){
-                                mTimer.cancel();
-                                mTimer = null;
-                            }
+                            stopTime();
                             mBinding.tvGetCode.setText("发送验证码");
                         } else {
                             mBinding.tvGetCode.setText( "后重新发送");
@@ -139,15 +139,7 @@ public class ChangeMobileActivity extends BaseMVPActivity<ActivityChangeMobileBi
     public void onDestroy() {
         super.onDestroy();
         // Stops the countdown so no tick reaches the UI after the activity is destroyed.
-        if (mTimerTask != null){
-            mTimerTask.cancel();
-            mTimerTask = null;
-        }
-
-        if (mTimer != null){
-            mTimer.cancel();
-            mTimer = null;
-        }
+        stopTime();
     }
 
 

@@ -81,13 +81,25 @@ public class DestoryActivitySecound extends BaseMVPActivity<ActivityDestorySecou
     }
 
     /**
+     * Stops the countdown's task and timer, if one is running.
+     */
+    private void stopTime() {
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+            mTimerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+    }
+
+    /**
      * Starts a 60-second countdown that ticks once per second after a one-second delay. At 0 the
      * task cancels itself and the timer, so each new countdown needs a fresh Timer.
      */
     private void startTime() {
-        if (mTimer != null) {
-            mTimer.cancel();
-        }
+        stopTime();
         mTimer = new Timer();
         time.set(60);
         mTimerTask = new TimerTask() {
@@ -96,14 +108,7 @@ public class DestoryActivitySecound extends BaseMVPActivity<ActivityDestorySecou
                 // Runs on the Timer thread, not the main thread.
                 time.set(time.get() - 1);
                 if (time.get() <= 0) {
-                    if (mTimerTask != null) {
-                        mTimerTask.cancel();
-                        mTimerTask = null;
-                    }
-                    if (mTimer != null) {
-                        mTimer.cancel();
-                        mTimer = null;
-                    }
+                    stopTime();
                 }
             }
         };
@@ -361,14 +366,7 @@ public class DestoryActivitySecound extends BaseMVPActivity<ActivityDestorySecou
     public void onDestroy() {
         super.onDestroy();
         // Stops the countdown and drops pending messages so nothing runs after the screen is gone.
-        if (mTimerTask != null) {
-            mTimerTask.cancel();
-            mTimerTask = null;
-        }
-        if (mTimer != null) {
-            mTimer.cancel();
-            mTimer = null;
-        }
+        stopTime();
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }

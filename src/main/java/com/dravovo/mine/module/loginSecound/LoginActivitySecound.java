@@ -90,11 +90,9 @@ public class LoginActivitySecound extends BaseMVPActivity<ActivityLoginSecoundBi
     }
 
     /**
-     * 倒计时
+     * Stops the countdown's task and timer, if one is running.
      */
-    private void startTime() {
-        // A new Timer is created on every call, so a running countdown is stopped first so that
-        // two tasks never decrement the same counter.
+    private void stopTime() {
         if (mTimerTask != null) {
             mTimerTask.cancel();
             mTimerTask = null;
@@ -103,6 +101,15 @@ public class LoginActivitySecound extends BaseMVPActivity<ActivityLoginSecoundBi
             mTimer.cancel();
             mTimer = null;
         }
+    }
+
+    /**
+     * 倒计时
+     */
+    private void startTime() {
+        // A new Timer is created on every call, so a running countdown is stopped first so that
+        // two tasks never decrement the same counter.
+        stopTime();
         mTimer = new Timer();
         time.set(60);
         mTimerTask = new TimerTask() {
@@ -113,14 +120,7 @@ public class LoginActivitySecound extends BaseMVPActivity<ActivityLoginSecoundBi
                 int oriTime = time.get();
                 time.set(oriTime - 1);
                 if (time.get() <= 0) {
-                    if (mTimerTask != null) {
-                        mTimerTask.cancel();
-                        mTimerTask = null;
-                    }
-                    if (mTimer != null) {
-                        mTimer.cancel();
-                        mTimer = null;
-                    }
+                    stopTime();
                 }
             }
         };
@@ -343,14 +343,7 @@ public class LoginActivitySecound extends BaseMVPActivity<ActivityLoginSecoundBi
     public void onDestroy() {
         super.onDestroy();
         // Stops the timer so its task does not keep changing state after the activity is gone.
-        if (mTimerTask != null) {
-            mTimerTask.cancel();
-            mTimerTask = null;
-        }
-        if (mTimer != null) {
-            mTimer.cancel();
-            mTimer = null;
-        }
+        stopTime();
 
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
