@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The massage jobs through the app's own screens, from the main screen on the host, against the
@@ -49,6 +51,15 @@ public class MassJobsTest extends MassScreens {
         assertEquals(ADDRESS, treat.deviceAddress);
         assertEquals(1, massager.getStatus());
         assertTrue(prefs.getProductMassDoing("jing"));
+        // the treatment tab shows the player; its own start answers, and as the treatment gives it
+        // no video, it says so
+        click(R.id.ll_treat);
+        host.run(100);
+        View start = treat.mBinding.jzTreatVideo.startButton;
+        assertTrue(start.isShown() && start.isEnabled());
+        start.performClick();
+        host.run(100);
+        assertEquals(treat.getString(cn.jzvd.R.string.no_url), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

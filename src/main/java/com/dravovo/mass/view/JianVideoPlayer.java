@@ -96,10 +96,12 @@ public class JianVideoPlayer extends JzvdStd {
 
     @Override
     public void onClick(View v) {
-        // Only the fullscreen button is handled; every other click is ignored, so tapping start or
-        // the surface does nothing here.
+        // The fullscreen button is handled here; start, the poster and the surface go to the
+        // player's own handling.
         if (v.getId() == R.id.fullscreen) {
             clickFullscreen();
+        } else {
+            super.onClick(v);
         }
     }
 
