@@ -42,7 +42,7 @@ public class SuccessDialog extends PopupWindow {
         mContext.getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
-                showAsDropDown(mContext.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+                showAtLocation(mContext.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 // 1.5 秒后自动关闭
                 SomeUtils.rxTimeOut(1500L, new SomeUtils.DoSomeThing() {
                     @Override

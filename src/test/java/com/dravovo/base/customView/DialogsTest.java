@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -186,6 +188,11 @@ public class DialogsTest {
         dialog.mShow();
         frames();
         assertTrue(dialog.isShowing());
+        // centred in the window, not dropped below the activity's decor view
+        WindowManager.LayoutParams placed = (WindowManager.LayoutParams) dialog.getContentView().getRootView().getLayoutParams();
+        assertEquals(Gravity.CENTER, placed.gravity);
+        assertEquals(0, placed.x);
+        assertEquals(0, placed.y);
         assertEquals("连接成功", ((android.widget.TextView) dialog.mBinding.getRoot()
                 .findViewById(com.dravovo.base.R.id.tv_suc_content)).getText().toString());
 
