@@ -36,7 +36,7 @@ public class TreatUnfinishedDialog_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is absent, so a layout without these views fails here
     // rather than later.
-    target.mTvUnFinishContent = Utils.findRequiredViewAsType(source, R.id.tv_treat_un_finish_content, "field 'mTvUnFinishContent'", TextView.class);
+    target.mTvUnFinishContent = Utils.findRequiredViewAsType(source, R.id.tv_treat_unfinished_content, "field 'mTvUnFinishContent'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.ll_dialog_treat_unfinished_why, "method 'onViewClicked'");
     llDialogTreatUnfinishedWhy = view;
