@@ -247,6 +247,13 @@ public final class AppHost {
         }
     }
 
+    /** Ends the app as its process's end would: the open screens close, top first. */
+    public void end() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.remove(i).pause().stop().destroy();
+        }
+    }
+
     private static <T> Class<? extends T> classOf(String name, Class<T> type) {
         try {
             return Class.forName(name).asSubclass(type);

@@ -91,6 +91,10 @@ public class AccountScreensTest {
 
     @After
     public void tearDown() {
+        // the code screens' countdown runs on a timer thread: it would go on into the next test
+        if (host != null) {
+            host.end();
+        }
         AppHost.newProcess();
     }
 
