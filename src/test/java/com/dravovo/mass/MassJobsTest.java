@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,9 +54,7 @@ public class MassJobsTest extends MassScreens {
         // no video, it says so
         click(R.id.ll_treat);
         host.run(100);
-        View start = treat.mBinding.jzTreatVideo.startButton;
-        assertTrue(start.isShown() && start.isEnabled());
-        start.performClick();
+        AppHost.tap(treat.mBinding.jzTreatVideo.startButton);
         host.run(100);
         assertEquals(treat.getString(cn.jzvd.R.string.no_url), ShadowToast.getTextOfLatestToast());
     }
